@@ -50,10 +50,10 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class Screen1 extends Form implements Runnable {
@@ -941,8 +941,8 @@ public class Screen1 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form symbol, "Screen1". The global-variable
         // environment is that name with "-global-vars" appended.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1));
-        FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1).toString());
+        FString globalEnvironmentName = mstrings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
         // Resets the per-form state before anything is queued. The static Screen1 field stays null
         // until $define has finished run().
@@ -2018,7 +2018,7 @@ public class Screen1 extends Form implements Runnable {
                     LList.list2(runtime.get$Mnproperty.apply2(SCREEN1, WIDTH_PROP_SYM_CACHE), INT_4), TIMER_DIVIDE_BY_4_TYPES, "yail-divide")), TIMER_LESS_TYPES,
                     "<") != Boolean.FALSE) {
                 result = runtime.setAndCoerceProperty$Ex(POPUP_BUTTONS, WIDTH_PROP_SYM_CACHE,
-                        runtime.callYailPrimitive(AddOp.$Pl,
+                        runtime.callYailPrimitive(AddOp.PLUS,
                         LList.list2(runtime.get$Mnproperty.apply2(POPUP_BUTTONS, WIDTH_PROP_SYM_CACHE), INT_30), TIMER_ADD_TYPES, "+"), TYPE_NUMBER);
             } else {
                 // Reaching the limit stops the clock and flips the state to 1, so the next Меню
@@ -2040,7 +2040,7 @@ public class Screen1 extends Form implements Runnable {
                     LList.list2(runtime.get$Mnproperty.apply2(SCREEN1, WIDTH_PROP_SYM_CACHE), INT_30), TIMER_DIVIDE_BY_30_TYPES, "yail-divide")), TIMER_GREATER_TYPES,
                     ">") != Boolean.FALSE) {
                 result = runtime.setAndCoerceProperty$Ex(POPUP_BUTTONS, WIDTH_PROP_SYM_CACHE,
-                        runtime.callYailPrimitive(AddOp.$Mn,
+                        runtime.callYailPrimitive(AddOp.MINUS,
                         LList.list2(runtime.get$Mnproperty.apply2(POPUP_BUTTONS, WIDTH_PROP_SYM_CACHE), INT_30), TIMER_SUBTRACT_TYPES, "-"), TYPE_NUMBER);
             } else {
                 // Flips the state back to 0 so the next Меню click opens the buttons again.
@@ -2078,7 +2078,7 @@ public class Screen1 extends Form implements Runnable {
         // here, that button's choice matches nothing and the handler does nothing.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(sanitizedChoice instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable")
                 : sanitizedChoice, "\u0414\u0430"), CHOICE_YES_EQUAL_TYPES, "=") != Boolean.FALSE) {
             // The first button's label closes the whole application, not just this screen.
@@ -2089,7 +2089,7 @@ public class Screen1 extends Form implements Runnable {
             // "Unbound Variable" runtime error instead of being compared. The first comparison
             // above is guarded by the same inline check.
             if (sanitizedChoice instanceof Package) {
-                sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                sanitizedChoice = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"),
                         "Unbound Variable");
             }
@@ -2253,7 +2253,7 @@ public class Screen1 extends Form implements Runnable {
                     // reported through PermissionDenied. For the form itself it is reported the
                     // same way, unless the failing event is PermissionNeeded. In that case it goes
                     // to processException instead of being turned into another denial.
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -2407,7 +2407,7 @@ public class Screen1 extends Form implements Runnable {
                     // keep exactly the names the symbols in run() carry. If a field is renamed
                     // without its symbol, this reflective write fails, and so does the SlotGet
                     // read in the Initialize pass.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
@@ -2466,7 +2466,7 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {

@@ -38,14 +38,15 @@ import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.mapping.WrongArguments;
 import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class Screen5 extends Form implements Runnable {
@@ -483,9 +484,8 @@ public class Screen5 extends Form implements Runnable {
     /**
      * Serves every zero-argument method: the deferred property setters, the click handlers, the
      * back handler and $define. The property setters are static because they reach components only
-     * through symbols. A selector with no case falls to ModuleBody's default handling.
+     * through symbols. A selector with no case throws WrongArguments.
      */
-    @Override
     public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
         case 16:
@@ -496,7 +496,7 @@ public class Screen5 extends Form implements Runnable {
         case 18:
           return setFormProperties();
         case 19:
-          return valvadex.ai_slavon007s.Greenway.Screen5$BackPressed();
+          return screen.Screen5$BackPressed();
         case 20:
           return setHorizontalArrangement2Repl();
         case 21:
@@ -598,7 +598,7 @@ public class Screen5 extends Form implements Runnable {
         case 69:
           return setStarterAction();
         default:
-          return super.apply0(method);
+          throw new WrongArguments(method, 0);
       }
     }
 
@@ -606,7 +606,6 @@ public class Screen5 extends Form implements Runnable {
      * Arguments are cast here, so a value of the wrong type throws ClassCastException before the
      * screen method runs.
      */
-    @Override
     public Object apply1(ModuleMethod method, Object arg) throws Throwable {
       switch (method.selector) {
         case 1:
@@ -631,11 +630,10 @@ public class Screen5 extends Form implements Runnable {
           screen.processException(arg);
           return Values.empty;
         default:
-          return super.apply1(method, arg);
+          throw new WrongArguments(method, 1);
       }
     }
 
-    @Override
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch (method.selector) {
         case 3:
@@ -655,7 +653,7 @@ public class Screen5 extends Form implements Runnable {
         case 15:
           return screen.lookupHandler(arg1, arg2);
         default:
-          return super.apply2(method, arg1, arg2);
+          throw new WrongArguments(method, 2);
       }
     }
 
@@ -663,7 +661,6 @@ public class Screen5 extends Form implements Runnable {
      * Both four-argument methods are listed here. dispatchEvent casts its arguments, while
      * addToComponents takes them untyped.
      */
-    @Override
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
         throws Throwable {
       switch (method.selector) {
@@ -674,7 +671,7 @@ public class Screen5 extends Form implements Runnable {
           return screen.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4)
               ? Boolean.TRUE : Boolean.FALSE;
         default:
-          return super.apply4(method, arg1, arg2, arg3, arg4);
+          throw new WrongArguments(method, 4);
       }
     }
   }
@@ -690,8 +687,8 @@ public class Screen5 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Both environments are named after the screen symbol, here "Screen5" and
     // "Screen5-global-vars".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN_SYMBOL));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN_SYMBOL), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN_SYMBOL).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SCREEN_SYMBOL), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again only at the end of $define.
     Screen5 = null;
@@ -1623,7 +1620,7 @@ public class Screen5 extends Form implements Runnable {
           exception.printStackTrace();
           boolean isThisForm = this == componentObject;
           // A failing PermissionNeeded handler of the form itself is reported as an error instead
-          if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
+          if (!isThisForm || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1774,7 +1771,7 @@ public class Screen5 extends Form implements Runnable {
           // The Java field is found by the component's name, so each public field must be spelled
           // exactly like its symbol, including СтартерДействия1. Renaming only one of the two
           // breaks creation here.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
@@ -1830,7 +1827,7 @@ public class Screen5 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {

@@ -45,10 +45,10 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 /**
@@ -633,7 +633,7 @@ public class Screen6 extends Form implements Runnable {
             } catch (PermissionException e) {
                 e.printStackTrace();
                 // Only the form's own PermissionNeeded event is reported as an error
-                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     // Permission failures from other events go to PermissionDenied with the
@@ -774,7 +774,7 @@ public class Screen6 extends Form implements Runnable {
                     // The form must declare a field whose name is exactly this component's symbol,
                     // Cyrillic names included, because the field is looked up by that name.
                     // Renaming a component in only one place makes this set fail.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component_name, component_object);
+                    SlotSet.setField.apply3(this, component_name, component_object);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component_name;
@@ -834,7 +834,7 @@ public class Screen6 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
         LList symbols = LList.makeList(objArr, 0);
         Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
+        Procedure moduleMethod = (Procedure) mstrings.class.getField("string-append").get(null);
         Object obj = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1040,8 +1040,8 @@ public class Screen6 extends Form implements Runnable {
         // All definition state is reset on each run, so the queues start empty and a rerun does
         // not queue components or events twice.
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN6));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(SCREEN6), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN6).toString());
+        FString stringAppend = mstrings.stringAppend(misc.symbol$To$String(SCREEN6), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
         // The static self-reference stays null until $define has finished running this method.
         Screen6 = null;

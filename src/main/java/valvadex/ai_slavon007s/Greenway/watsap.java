@@ -45,10 +45,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -459,8 +459,8 @@ public class watsap extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The global variable environment is named from the form name, giving
         // "watsap-global-vars".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+        FString string = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         // Cleared here and set again in $define after the queues are built.
         watsap = null;
@@ -1031,7 +1031,7 @@ public class watsap extends Form implements Runnable {
                     // A PermissionException is turned into a PermissionDenied event unless the
                     // receiver is the form itself and the event is PermissionNeeded. Only in that
                     // case is it shown as a runtime error instead.
-                    if (!(this == receiver ? IsEqual.apply(eventName, "PermissionNeeded") : this == receiver)) {
+                    if (!(this == receiver ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : this == receiver)) {
                         PermissionDenied(receiver, eventName, e.getPermissionNeeded());
                         z = false;
                     } else {
@@ -1168,7 +1168,7 @@ public class watsap extends Form implements Runnable {
                     // Stores the new object in the public field whose name equals the component
                     // symbol. Each registered name must therefore match a field of this class
                     // exactly, such as Кнопка1 or tp_massadj.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) componentName;
@@ -1225,7 +1225,7 @@ public class watsap extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod string$Mnappend = strings.string$Mnappend;
+        Procedure string$Mnappend = (Procedure) mstrings.class.getField("string-append").get(null);
         LList list = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {

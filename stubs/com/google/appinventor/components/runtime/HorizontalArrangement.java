@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's component library, written from the calls of this app's screens.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+/** Lays its components out in a row. */
+public class HorizontalArrangement extends HVArrangement {
+  public HorizontalArrangement(ComponentContainer container) {
+    super(container, LinearLayout.HORIZONTAL, false);
+  }
+}
