@@ -113,6 +113,8 @@ public class Screen1Test {
       android.app.Activity opened = Robolectric.buildActivity(entry.getValue().asSubclass(android.app.Activity.class),
           intent).setup().get();
       assertFalse(opened.isFinishing());
+      opened.onBackPressed();
+      assertTrue("Back closes " + entry.getValue().getSimpleName(), opened.isFinishing());
     }
   }
 
