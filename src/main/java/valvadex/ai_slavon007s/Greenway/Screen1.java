@@ -1467,7 +1467,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_HORIZONTAL_PROP_SYM_CACHE, INT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_VERTICAL_PROP_SYM_CACHE, INT_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT_PROP_SYM_CACHE, INT_180, TYPE_NUMBER);
-        // A width below -1000 is a percentage of the container, encoded as -1000 minus the
+        // A width below -1000 is a percentage of the screen's width, encoded as -1000 minus the
         // percentage. -1099 means 99%.
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH_PROP_SYM_CACHE, INT_NEG1099_A, TYPE_NUMBER);
     }
@@ -1482,7 +1482,7 @@ public class Screen1 extends Form implements Runnable {
     static Object initImage1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT_PROP_SYM_CACHE, INT_130, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE_PROP_SYM_CACHE, "greenway.png", TYPE_TEXT);
-        // -1085 encodes 85% of the container's width, computed as -1000 - 85.
+        // -1085 encodes 85% of the screen's width, computed as -1000 - 85.
         return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH_PROP_SYM_CACHE, INT_NEG1085, TYPE_NUMBER);
     }
 
@@ -1524,7 +1524,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object initHorizontalArrangement3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT_PROP_SYM_CACHE, INT_400, TYPE_NUMBER);
-        // -1100 encodes 100% of the container's width.
+        // -1100 encodes 100% of the screen's width.
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH_PROP_SYM_CACHE, INT_NEG1100_D, TYPE_NUMBER);
     }
 
@@ -1550,7 +1550,7 @@ public class Screen1 extends Form implements Runnable {
         // POPUP_BUTTONS_BACKGROUND).
         runtime.setAndCoerceProperty$Ex(VERTICAL_MENU, BACKGROUND_COLOR_PROP_SYM_CACHE, VERTICAL_MENU_BACKGROUND, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_MENU, HEIGHT_PROP_SYM_CACHE, INT_460, TYPE_NUMBER);
-        // -1030 encodes 30% of the container's width. This same 30% is the starting width that
+        // -1030 encodes 30% of the screen's width. This same 30% is the starting width that
         // Часы1$Timer later changes in steps of 30 on всплывающие_кнопки.
         return runtime.setAndCoerceProperty$Ex(VERTICAL_MENU, WIDTH_PROP_SYM_CACHE, INT_NEG1030_5, TYPE_NUMBER);
     }
@@ -1730,7 +1730,7 @@ public class Screen1 extends Form implements Runnable {
     static Object initVerticalArrangement3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, ALIGN_HORIZONTAL_PROP_SYM_CACHE, INT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, HEIGHT_PROP_SYM_CACHE, INT_400, TYPE_NUMBER);
-        // -1046 encodes 46% of the container's width.
+        // -1046 encodes 46% of the screen's width.
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, WIDTH_PROP_SYM_CACHE, INT_NEG1046, TYPE_NUMBER);
     }
 
@@ -1818,7 +1818,7 @@ public class Screen1 extends Form implements Runnable {
         // AlignVertical 3 places the content at the bottom.
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, ALIGN_VERTICAL_PROP_SYM_CACHE, INT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, HEIGHT_PROP_SYM_CACHE, INT_140, TYPE_NUMBER);
-        // -1038 encodes 38% of the container's width.
+        // -1038 encodes 38% of the screen's width.
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, WIDTH_PROP_SYM_CACHE, INT_NEG1038, TYPE_NUMBER);
     }
 
@@ -1889,7 +1889,7 @@ public class Screen1 extends Form implements Runnable {
     static Object initHorizontalArrangement9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, ALIGN_VERTICAL_PROP_SYM_CACHE, INT_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, HEIGHT_PROP_SYM_CACHE, INT_70, TYPE_NUMBER);
-        // -1010 encodes 10% of the container's width.
+        // -1010 encodes 10% of the screen's width.
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, WIDTH_PROP_SYM_CACHE, INT_NEG1010, TYPE_NUMBER);
     }
 

@@ -122,7 +122,7 @@ public class Screen1Test {
   public void callButtonCallsTheFreeNumber() {
     Screen1 screen = start(Screen1.class);
     Intent intent = click(screen, screen.позвонить);
-    assertEquals(Intent.ACTION_CALL, intent.getAction());
+    assertEquals(Intent.ACTION_DIAL, intent.getAction());
     assertEquals("tel:88000000000", intent.getDataString());
   }
 

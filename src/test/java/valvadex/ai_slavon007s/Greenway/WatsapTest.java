@@ -15,9 +15,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +50,15 @@ public class WatsapTest {
     assertEquals("text/plain", intent.getType());
     assertEquals(PICKER, intent.getComponent());
     assertEquals("Привет, команда", intent.getStringExtra(Intent.EXTRA_TEXT));
+  }
+
+  @Test
+  public void typedMessageStaysWhenThePhoneTurns() {
+    ActivityController<watsap> controller = Robolectric.buildActivity(watsap.class).setup();
+    ((EditText) controller.get().tp_massadj.getView()).setText("Привет");
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
+    assertEquals("Привет", controller.get().tp_massadj.Text());
   }
 
   @Test

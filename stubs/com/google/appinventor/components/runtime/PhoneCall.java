@@ -4,7 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.content.Intent;
 import android.net.Uri;
 
-/** Calls a phone number. */
+/** Calls a phone number: the dialer opens with it, which needs no permission to ask for. */
 public class PhoneCall extends AndroidNonvisibleComponent {
   private String phoneNumber = "";
 
@@ -17,6 +17,6 @@ public class PhoneCall extends AndroidNonvisibleComponent {
   }
 
   public void MakePhoneCall() {
-    form.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + phoneNumber)));
+    form.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phoneNumber)));
   }
 }
