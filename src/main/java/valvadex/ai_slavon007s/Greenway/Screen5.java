@@ -23,7 +23,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -688,8 +687,8 @@ public class Screen5 extends Form implements Runnable {
     // Both environments are named after the screen symbol, here "Screen5" and
     // "Screen5-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN_SYMBOL).toString());
-    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SCREEN_SYMBOL), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(
+        mstrings.stringAppend(misc.symbol$To$String(SCREEN_SYMBOL), "-global-vars").toString());
     // Cleared here and set again only at the end of $define.
     Screen5 = null;
     form$Mnname$Mnsymbol = SCREEN_SYMBOL;
@@ -1516,8 +1515,7 @@ public class Screen5 extends Form implements Runnable {
    * value equal to defaultValue therefore cannot be told apart from a missing one.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1619,7 +1617,8 @@ public class Screen5 extends Form implements Runnable {
         } catch (PermissionException exception) {
           exception.printStackTrace();
           boolean isThisForm = this == componentObject;
-          // A failing PermissionNeeded handler of the form itself is reported as an error instead
+          // A failing PermissionNeeded handler of the form itself is reported as an error, not as
+          // a denied permission.
           if (!isThisForm || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
@@ -1680,11 +1679,10 @@ public class Screen5 extends Form implements Runnable {
       // top-level descriptor names Screen5 as its container and that loop finds containers in this
       // environment.
       addToFormEnvironment(SCREEN_SYMBOL, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Each (component . event) pair is registered on its own, so the reversed order left by
       // prepending is used as is.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           // A list that is not a proper chain of Pairs ends in a WrongType that names the
           // offending tail, not a bare ClassCastException.
@@ -1826,7 +1824,6 @@ public class Screen5 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
     Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
     LList names = LList.Empty;
     Object rest = symbols;
@@ -1848,7 +1845,7 @@ public class Screen5 extends Form implements Runnable {
       // Names are prepended and then reversed in place, so the result keeps the argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1893,9 +1890,8 @@ public class Screen5 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 15, LOOKUP_HANDLER_SYMBOL, 8194);
     // This thunk backs *the-null-value*, which $define binds to null among the global variables.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 16, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime8679722489014265579.scm:581");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 16, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8679722489014265579.scm:581");
     $define = new ModuleMethod(frame, 17, "$define", 0);
     // Used only outside the REPL, where run(CallContext) wraps it in a Promise and queues it for
     // $define.
