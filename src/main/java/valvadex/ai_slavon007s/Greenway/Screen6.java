@@ -122,7 +122,7 @@ public class Screen6 extends Form implements Runnable {
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT5_NAME;
     static final FString HORIZONTAL_ARRANGEMENT5_CLASS_REPL;
     static final SimpleSymbol ARROW_CLICK_SYMBOL;
-    static final PairWithPosition OPEN_SCREEN_LOCATION;
+    static final PairWithPosition OPEN_SCREEN_TYPES;
     static final FString ARROW_BUTTON_CLASS;
     static final IntNum ARROW_BUTTON_WIDTH;
     static final SimpleSymbol ARROW_BUTTON_NAME;
@@ -169,7 +169,7 @@ public class Screen6 extends Form implements Runnable {
     static final FString VERTICAL_ARRANGEMENT1_CLASS_REPL;
     static final SimpleSymbol INST_CLICK_SYMBOL;
     static final FString INST_BUTTON_CLASS;
-    static final IntNum INST_SIZE;
+    static final IntNum SMALL_ICON_SIZE;
     static final SimpleSymbol INST_NAME;
     static final FString INST_BUTTON_CLASS_REPL;
     static final SimpleSymbol TELEGRAM_CLICK_SYMBOL;
@@ -375,10 +375,10 @@ public class Screen6 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             ARROW_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("стрелка$Click").readResolve();
             TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // This is the argument type list for the open-another-screen call at 1541: one
+            // This is the argument type list for the open-another-screen call in стрелка$Click: one
             // element, text, matching its single argument. TEXT_TYPE is assigned just above
             // because this line reads it; moving that assignment below would put null in the list.
-            OPEN_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1556241230463_0.938871008264738-0/youngandroidproject/../src/valvadex/ai_exampleuser/Greenway/Screen6.yail", 1015882);
+            OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1556241230463_0.938871008264738-0/youngandroidproject/../src/valvadex/ai_exampleuser/Greenway/Screen6.yail", 1015882);
             ARROW_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             ARROW_BUTTON_WIDTH = IntNum.make(55);
             ARROW_BUTTON_NAME = (SimpleSymbol) new SimpleSymbol("стрелка").readResolve();
@@ -432,8 +432,9 @@ public class Screen6 extends Form implements Runnable {
             VERTICAL_ARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             INST_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("inst$Click").readResolve();
             INST_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            // INST_SIZE is also the height of стрелка, so changing it moves that button too.
-            INST_SIZE = IntNum.make(45);
+            // SMALL_ICON_SIZE sets both height and width of inst, and also the height of стрелка,
+            // so changing it resizes both buttons.
+            SMALL_ICON_SIZE = IntNum.make(45);
             INST_NAME = (SimpleSymbol) new SimpleSymbol("inst").readResolve();
             INST_BUTTON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             TELEGRAM_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("канал_телеграмм$Click").readResolve();
@@ -1512,18 +1513,18 @@ public class Screen6 extends Form implements Runnable {
 
 
     static Object initInstButtonRepl()throws Throwable{
-        runtime.setAndCoerceProperty$Ex(INST_NAME, HEIGHT, INST_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(INST_NAME, HEIGHT, SMALL_ICON_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(INST_NAME, IMAGE, "instagram_PNG11.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(INST_NAME, TEXT, " ", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(INST_NAME, WIDTH, INST_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(INST_NAME, WIDTH, SMALL_ICON_SIZE, NUMBER_TYPE);
 
     }
 
     static Object initInstButton()throws Throwable{
-        runtime.setAndCoerceProperty$Ex(INST_NAME, HEIGHT, INST_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(INST_NAME, HEIGHT, SMALL_ICON_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(INST_NAME, IMAGE, "instagram_PNG11.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(INST_NAME, TEXT, " ", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(INST_NAME, WIDTH, INST_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(INST_NAME, WIDTH, SMALL_ICON_SIZE, NUMBER_TYPE);
 
     }
 
@@ -1686,8 +1687,9 @@ public class Screen6 extends Form implements Runnable {
     }
 
     static Object initArrowButtonRepl()throws Throwable{
-        // The height reuses INST_SIZE (45), while the width has its own value (55).
-        runtime.setAndCoerceProperty$Ex(ARROW_BUTTON_NAME, HEIGHT, INST_SIZE, NUMBER_TYPE);
+        // The height is SMALL_ICON_SIZE (45), shared with inst, while the width has its own value
+        // (55).
+        runtime.setAndCoerceProperty$Ex(ARROW_BUTTON_NAME, HEIGHT, SMALL_ICON_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(ARROW_BUTTON_NAME, IMAGE, "w256h2561346685452ArrowLeft.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(ARROW_BUTTON_NAME, TEXT, " ", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ARROW_BUTTON_NAME, WIDTH, ARROW_BUTTON_WIDTH, NUMBER_TYPE);
@@ -1695,7 +1697,7 @@ public class Screen6 extends Form implements Runnable {
     }
 
     static Object initArrowButton()throws Throwable{
-        runtime.setAndCoerceProperty$Ex(ARROW_BUTTON_NAME, HEIGHT, INST_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ARROW_BUTTON_NAME, HEIGHT, SMALL_ICON_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(ARROW_BUTTON_NAME, IMAGE, "w256h2561346685452ArrowLeft.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(ARROW_BUTTON_NAME, TEXT, " ", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ARROW_BUTTON_NAME, WIDTH, ARROW_BUTTON_WIDTH, NUMBER_TYPE);
@@ -1707,7 +1709,7 @@ public class Screen6 extends Form implements Runnable {
         // The argument list and the type list must have the same length, one entry each here. The
         // screen named "reg" must exist in the app for the call to succeed.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-                LList.list1("reg"), OPEN_SCREEN_LOCATION, "open another screen");
+                LList.list1("reg"), OPEN_SCREEN_TYPES, "open another screen");
 
     }
 
