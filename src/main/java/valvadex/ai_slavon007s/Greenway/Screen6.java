@@ -556,8 +556,8 @@ public class Screen6 extends Form implements Runnable {
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
-        // This requires the form environment that run() creates at 914. It has no fallback for an
-        // absent environment.
+        // This requires the form environment that run() creates. It has no fallback for an absent
+        // environment.
         return this.form$Mnenvironment.isBound(name);
     }
 
@@ -620,8 +620,8 @@ public class Screen6 extends Form implements Runnable {
             return false;
         } else {
             // The handler key joins component and event names, so "стрелка" with "Click" looks up
-            // стрелка$Click, bound at 1178. An unbound key yields Boolean.FALSE instead of a
-            // procedure.
+            // стрелка$Click, bound by run(CallContext). An unbound key yields Boolean.FALSE instead
+            // of a procedure.
             Object handler = lookupHandler(componentName, eventName);
             try {
                 Procedure procedure = Scheme.apply;
@@ -672,8 +672,8 @@ public class Screen6 extends Form implements Runnable {
                 androidLogForm(ex.getMessage());
                 processException(ex);
             }
-            // The static self-reference is set only after run(). run() clears it at 917, so it
-            // stays null for the whole of building the definition.
+            // The static self-reference is set only after run(). run() clears it, so it stays null
+            // for the whole of building the definition.
             Screen6 = this;
             // The form is bound under its own name before any component is created, because
             // top-level components name SCREEN6 as their container and find it through
@@ -725,9 +725,9 @@ public class Screen6 extends Form implements Runnable {
                 }
 
                 Pair formPair;
-                // The queue is consed newest-first, so it is reversed before forcing. initScreen6,
-                // queued at 937, is forced here, which means the form's own properties are set
-                // before any child component is made.
+                // The queue is consed newest-first, so it is reversed before forcing. The Promise
+                // around initScreen6Thunk, queued by run(), is forced here, which means the form's
+                // own properties are set before any child component is made.
                 for (Object form = lists.reverse(this.form$Mndo$Mnafter$Mncreation); form != LList.Empty; form = formPair.getCdr()) {
                     try {
                         formPair = (Pair) form;
@@ -764,9 +764,10 @@ public class Screen6 extends Form implements Runnable {
                         throw new WrongType(e, "lookup-in-form-environment", 0, container_name);
                     }
                     // The container must already be bound at this point. It is either the form
-                    // itself, bound at 611, or a component bound by an earlier pass of this loop
-                    // at 688. If a child were queued before its container, the lookup would return
-                    // Boolean.FALSE and the child would be built with no valid container.
+                    // itself, bound before the events are registered, or a component bound by an
+                    // earlier iteration of this loop. If a child were queued before its container,
+                    // the lookup would return Boolean.FALSE and the child would be built with no
+                    // valid container.
                     Object componentContainer = lookupInFormEnvironment(containerSymbol);
                     // component_type is the class name string from the descriptor, and the
                     // container is the only constructor argument. Changing the descriptor's type
@@ -1353,8 +1354,8 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * This sets the same properties, in the same order, as the REPL branch at 925–935. Keep the
-     * two in step. The result of the last setter is returned.
+     * This sets the same properties, in the same order, as the REPL branch of run(CallContext).
+     * Keep the two in step. The result of the last setter is returned.
      */
     static Object initScreen6()  throws Throwable{
         runtime.setAndCoerceProperty$Ex(SCREEN6, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
@@ -1465,7 +1466,7 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * DataUri is set before StartActivity because the starter uses its current URI. All five link
+     * DataUri is set before StartActivity because the starter uses its current URI. All six link
      * buttons share ActivityStarter1, so each handler has to set its own URI every time instead of
      * relying on a previous value.
      */
