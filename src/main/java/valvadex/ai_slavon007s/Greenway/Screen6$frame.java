@@ -16,19 +16,19 @@ import gnu.mapping.WrongArguments;
  * throws WrongArguments.
  */
 public class Screen6$frame extends ModuleBody {
-    Screen6 $main;
+    Screen6 screen;
 
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 16:
                 return Screen6.nullValue();
             case 17:
-                $main.$define();
+                screen.$define();
                 return Values.empty;
             case 18:
                 return Screen6.initScreen6();
             case 19:
-                return $main.Screen6$BackPressed();
+                return screen.Screen6$BackPressed();
             case 20:
                 return Screen6.initImage1Repl();
             case 21:
@@ -50,7 +50,7 @@ public class Screen6$frame extends ModuleBody {
             case 29:
                 return Screen6.initYoutubeButton();
             case 30:
-                return $main.канал_ютуб$Click();
+                return screen.канал_ютуб$Click();
             case 31:
                 return Screen6.initVerticalArrangement2Repl();
             case 32:
@@ -60,13 +60,13 @@ public class Screen6$frame extends ModuleBody {
             case 34:
                 return Screen6.initTelegramButton();
             case 35:
-                return $main.канал_телеграмм$Click();
+                return screen.канал_телеграмм$Click();
             case 36:
                 return Screen6.initInstButtonRepl();
             case 37:
                 return Screen6.initInstButton();
             case 38:
-                return $main.inst$Click();
+                return screen.inst$Click();
             case 39:
                 return Screen6.initVerticalArrangement1Repl();
             case 40:
@@ -76,7 +76,7 @@ public class Screen6$frame extends ModuleBody {
             case 42:
                 return Screen6.initWhatsappButton();
             case 43:
-                return $main.канал_вотсап$Click();
+                return screen.канал_вотсап$Click();
             case 44:
                 return Screen6.initLabel1Repl();
             case 45:
@@ -90,7 +90,7 @@ public class Screen6$frame extends ModuleBody {
             case 49:
                 return Screen6.initTelegramDmButton();
             case 50:
-                return $main.телег_личка$Click();
+                return screen.телег_личка$Click();
             case 51:
                 return Screen6.initHorizontalArrangement3Repl();
             case 52:
@@ -100,7 +100,7 @@ public class Screen6$frame extends ModuleBody {
             case 54:
                 return Screen6.initWhatsappDmButton();
             case 55:
-                return $main.вотс_личка$Click();
+                return screen.вотс_личка$Click();
             case 56:
                 return Screen6.initHorizontalArrangement4Repl();
             case 57:
@@ -114,7 +114,7 @@ public class Screen6$frame extends ModuleBody {
             case 61:
                 return Screen6.initArrowButton();
             case 62:
-                return $main.стрелка$Click();
+                return screen.стрелка$Click();
             case 63:
                 return Screen6.initHorizontalArrangement5Repl();
             case 64:
@@ -131,23 +131,23 @@ public class Screen6$frame extends ModuleBody {
     public Object apply1(ModuleMethod method, Object arg) throws Throwable {
         switch (method.selector) {
             case 1:
-                $main.onCreate((Bundle) arg);
+                screen.onCreate((Bundle) arg);
                 return Values.empty;
             case 2:
-                $main.androidLogForm(arg);
+                screen.androidLogForm(arg);
                 return Values.empty;
             case 4:
-                return $main.lookupInFormEnvironment((Symbol) arg);
+                return screen.lookupInFormEnvironment((Symbol) arg);
             case 6:
-                return $main.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
+                return screen.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
-                $main.addToFormDoAfterCreation(arg);
+                screen.addToFormDoAfterCreation(arg);
                 return Values.empty;
             case 12:
-                $main.sendError(arg);
+                screen.sendError(arg);
                 return Values.empty;
             case 13:
-                $main.processException(arg);
+                screen.processException(arg);
                 return Values.empty;
             default:
                 throw new WrongArguments(method, 1);
@@ -157,21 +157,21 @@ public class Screen6$frame extends ModuleBody {
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         switch (method.selector) {
             case 3:
-                $main.addToFormEnvironment((Symbol) arg1, arg2);
+                screen.addToFormEnvironment((Symbol) arg1, arg2);
                 return Values.empty;
             case 4:
-                return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+                return screen.lookupInFormEnvironment((Symbol) arg1, arg2);
             case 7:
-                $main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+                screen.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                 return Values.empty;
             case 8:
-                $main.addToEvents(arg1, arg2);
+                screen.addToEvents(arg1, arg2);
                 return Values.empty;
             case 10:
-                $main.addToGlobalVars(arg1, arg2);
+                screen.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 15:
-                return $main.lookupHandler(arg1, arg2);
+                return screen.lookupHandler(arg1, arg2);
             default:
                 throw new WrongArguments(method, 2);
         }
@@ -181,10 +181,10 @@ public class Screen6$frame extends ModuleBody {
             throws Throwable {
         switch (method.selector) {
             case 9:
-                $main.addToComponents(arg1, arg2, arg3, arg4);
+                screen.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 14:
-                return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4)
+                return screen.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4)
                         ? Boolean.TRUE : Boolean.FALSE;
             default:
                 throw new WrongArguments(method, 4);

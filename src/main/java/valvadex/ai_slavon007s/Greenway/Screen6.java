@@ -875,10 +875,10 @@ public class Screen6 extends Form implements Runnable {
 
     public Screen6() {
         ModuleInfo.register(this);
-        // A single frame serves every ModuleMethod of this instance, and $main links it back to
-        // this form.
+        // A single frame serves every ModuleMethod of this instance, and its screen field links
+        // it back to this form.
         Screen6$frame frame = new Screen6$frame();
-        frame.$main = this;
+        frame.screen = this;
         // numArgs packs the maximum arity times 4096 plus the minimum. For example, 4097 =
         // 1*4096+1 means exactly one argument, 8194 means exactly two, 8193 = 2*4096+1 means one
         // or two (the default in lookup-in-form-environment is optional), 16388 means exactly
@@ -899,9 +899,8 @@ public class Screen6 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 15, LOOKUP_HANDLER_SYMBOL, 8194);
         // The null-value thunk and every init thunk below are kept in static fields. Each new
         // Screen6 replaces them, so they belong to the most recently constructed instance.
-        ModuleMethod method = new ModuleMethod(frame, 16, null, 0);
-        method.setProperty("source-location", "/tmp/runtime8679722489014265579.scm:581");
-        nullValueThunk = method;
+        nullValueThunk = new ModuleMethod(frame, 16, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8679722489014265579.scm:581");
         this.$define = new ModuleMethod(frame, 17, "$define", 0);
 
 
