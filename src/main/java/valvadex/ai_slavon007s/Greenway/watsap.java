@@ -82,143 +82,143 @@ public class watsap extends Form implements Runnable {
     static ModuleMethod activityStarter1ReplThunk = null;
     static ModuleMethod activityStarter1CompiledThunk = null;
     public static watsap watsap = null;
-    static final SimpleSymbol Lit136;
-    static final SimpleSymbol Lit135;
-    static final SimpleSymbol Lit134;
-    static final SimpleSymbol Lit133;
-    static final SimpleSymbol Lit132;
-    static final SimpleSymbol Lit131;
-    static final SimpleSymbol Lit130;
-    static final SimpleSymbol Lit129;
-    static final SimpleSymbol Lit128;
-    static final SimpleSymbol Lit127;
-    static final SimpleSymbol Lit126;
-    static final SimpleSymbol Lit125;
-    static final FString Lit124;
-    static final FString Lit123;
-    static final FString Lit122;
-    static final SimpleSymbol Lit121;
-    static final FString Lit120;
-    static final FString Lit119;
-    static final SimpleSymbol Lit118;
-    static final FString Lit117;
-    static final FString Lit116;
-    static final FString Lit115;
-    static final FString Lit114;
-    static final FString Lit113;
-    static final FString Lit112;
-    static final FString Lit111;
-    static final SimpleSymbol Lit110;
-    static final SimpleSymbol Lit109;
-    static final FString Lit108;
-    static final IntNum Lit107;
-    static final IntNum Lit106;
-    static final IntNum Lit105;
-    static final IntNum Lit104;
-    static final SimpleSymbol Lit103;
-    static final FString Lit102;
-    static final FString Lit101;
-    static final IntNum Lit100;
-    static final SimpleSymbol Lit99;
-    static final FString Lit98;
-    static final FString Lit97;
-    static final IntNum Lit96;
-    static final SimpleSymbol Lit95;
-    static final FString Lit94;
-    static final SimpleSymbol Lit93;
-    static final FString Lit92;
-    static final IntNum Lit91;
-    static final IntNum Lit90;
-    static final SimpleSymbol Lit89;
-    static final FString Lit88;
-    static final SimpleSymbol Lit87;
-    static final FString Lit86;
-    static final IntNum Lit85;
-    static final IntNum Lit84;
-    static final SimpleSymbol Lit83;
-    static final SimpleSymbol Lit82;
-    static final IntNum Lit81;
-    static final SimpleSymbol Lit80;
-    static final SimpleSymbol Lit79;
-    static final FString Lit78;
-    static final FString Lit77;
-    static final IntNum Lit76;
-    static final SimpleSymbol Lit75;
-    static final FString Lit74;
-    static final FString Lit73;
-    static final IntNum Lit72;
-    static final SimpleSymbol Lit71;
-    static final FString Lit70;
-    static final SimpleSymbol Lit69;
-    static final SimpleSymbol Lit13;
-    static final PairWithPosition Lit68;
-    static final SimpleSymbol Lit67;
-    static final SimpleSymbol Lit66;
-    static final PairWithPosition Lit65;
-    static final SimpleSymbol Lit64;
-    static final SimpleSymbol Lit63;
-    static final SimpleSymbol Lit62;
-    static final SimpleSymbol Lit61;
-    static final SimpleSymbol Lit60;
-    static final SimpleSymbol Lit59;
-    static final SimpleSymbol Lit58;
-    static final SimpleSymbol Lit57;
-    static final FString Lit56;
-    static final IntNum Lit55;
-    static final SimpleSymbol Lit54;
-    static final FString Lit53;
-    static final FString Lit52;
-    static final SimpleSymbol Lit51;
-    static final IntNum Lit50;
-    static final SimpleSymbol Lit49;
-    static final FString Lit48;
-    static final FString Lit47;
-    static final IntNum Lit46;
-    static final SimpleSymbol Lit45;
-    static final SimpleSymbol Lit44;
-    static final FString Lit43;
-    static final SimpleSymbol Lit42;
-    static final SimpleSymbol Lit41;
-    static final SimpleSymbol Lit40;
-    static final SimpleSymbol Lit39;
-    static final SimpleSymbol Lit38;
-    static final FString Lit37;
-    static final IntNum Lit36;
-    static final SimpleSymbol Lit35;
-    static final SimpleSymbol Lit34;
-    static final SimpleSymbol Lit33;
-    static final IntNum Lit32;
-    static final SimpleSymbol Lit31;
-    static final SimpleSymbol Lit30;
-    static final FString Lit29;
-    static final FString Lit28;
-    static final SimpleSymbol Lit27;
-    static final FString Lit26;
-    static final SimpleSymbol Lit25;
-    static final SimpleSymbol Lit24;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit22;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
-    static final IntNum Lit18;
-    static final SimpleSymbol Lit17;
-    static final IntNum Lit16;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit12;
-    static final IntNum Lit11;
-    static final SimpleSymbol Lit10;
-    static final IntNum Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final IntNum Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
+    static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
+    static final SimpleSymbol SEND_ERROR_SYMBOL;
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYMBOL;
+    static final SimpleSymbol ADD_TO_COMPONENTS_SYMBOL;
+    static final SimpleSymbol ADD_TO_EVENTS_SYMBOL;
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
+    static final FString ACTIVITY_STARTER1_TYPE;
+    static final FString ACTIVITY_STARTER1_REPL_TYPE;
+    static final FString ОТGH_TELEGRAM_TYPE;
+    static final SimpleSymbol ОТGH_TELEGRAM_SYMBOL;
+    static final FString ОТGH_TELEGRAM_REPL_TYPE;
+    static final FString ПОЗВОНИТЬ1_TYPE;
+    static final SimpleSymbol ПОЗВОНИТЬ1_SYMBOL;
+    static final FString ПОЗВОНИТЬ1_REPL_TYPE;
+    static final FString СОЗДАТЬ_РАБ_ГРУППУ_TYPE;
+    static final FString СОЗДАТЬ_РАБ_ГРУППУ_REPL_TYPE;
+    static final FString NOTIFIER1_TYPE;
+    static final FString NOTIFIER1_REPL_TYPE;
+    static final FString ОТПРАВИТЬ_СООБЩЕНИЕ_TYPE;
+    static final FString ОТПРАВИТЬ_СООБЩЕНИЕ_REPL_TYPE;
+    static final SimpleSymbol СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_CLICK_SYMBOL;
+    static final SimpleSymbol СОЗДАТЬ_РАБ_ГРУППУ_SYMBOL;
+    static final FString СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_TYPE;
+    static final IntNum СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_WIDTH;
+    static final IntNum СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_TEXT_COLOR;
+    static final IntNum СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_HEIGHT;
+    static final IntNum СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_BACKGROUND_COLOR;
+    static final SimpleSymbol СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_SYMBOL;
+    static final FString СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_REPL_TYPE;
+    static final FString ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_TYPE;
+    static final IntNum ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_HEIGHT;
+    static final SimpleSymbol ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_SYMBOL;
+    static final FString ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_REPL_TYPE;
+    static final FString ВЕРТИКАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_TYPE;
+    static final IntNum ВЕРТИКАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_HEIGHT;
+    static final SimpleSymbol ВЕРТИКАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_SYMBOL;
+    static final FString ВЕРТИКАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_REPL_TYPE;
+    static final SimpleSymbol РЕГ_CLICK_SYMBOL;
+    static final FString РЕГ_TYPE;
+    static final IntNum РЕГ_TEXT_COLOR;
+    static final IntNum РЕГ_BACKGROUND_COLOR;
+    static final SimpleSymbol РЕГ_SYMBOL;
+    static final FString РЕГ_REPL_TYPE;
+    static final SimpleSymbol РЕГИСТРАЦИЯ_CLICK_SYMBOL;
+    static final FString РЕГИСТРАЦИЯ_TYPE;
+    static final IntNum РЕГИСТРАЦИЯ_WIDTH;
+    static final IntNum РЕГИСТРАЦИЯ_TEXT_COLOR;
+    static final SimpleSymbol TEXT_COLOR_PROP;
+    static final SimpleSymbol IMAGE_PROP;
+    static final IntNum РЕГИСТРАЦИЯ_FONT_SIZE;
+    static final SimpleSymbol FONT_SIZE_PROP;
+    static final SimpleSymbol РЕГИСТРАЦИЯ_SYMBOL;
+    static final FString РЕГИСТРАЦИЯ_REPL_TYPE;
+    static final FString ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ2_TYPE;
+    static final IntNum РЕГИСТРАЦИЯ_ROW_HEIGHT;
+    static final SimpleSymbol ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ2_SYMBOL;
+    static final FString ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ2_REPL_TYPE;
+    static final FString ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ3_TYPE;
+    static final IntNum ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ3_HEIGHT;
+    static final SimpleSymbol ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ3_SYMBOL;
+    static final FString ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ3_REPL_TYPE;
+    static final SimpleSymbol ОТПРАВИТЬ_СООБЩЕНИЕ_ВОТСАП_CLICK_SYMBOL;
+    static final SimpleSymbol TYPE_TEXT;
+    static final PairWithPosition SHOW_ALERT_ARG_TYPES;
+    static final SimpleSymbol SHOW_ALERT_METHOD;
+    static final SimpleSymbol NOTIFIER1_SYMBOL;
+    static final PairWithPosition IS_TEXT_EMPTY_ARG_TYPES;
+    static final SimpleSymbol RESOLVE_ACTIVITY_METHOD;
+    static final SimpleSymbol EXTRA_VALUE_PROP;
+    static final SimpleSymbol EXTRA_KEY_PROP;
+    static final SimpleSymbol DATA_TYPE_PROP;
+    static final SimpleSymbol ACTIVITY_CLASS_PROP;
+    static final SimpleSymbol ACTIVITY_PACKAGE_PROP;
+    static final SimpleSymbol ACTION_PROP;
+    static final SimpleSymbol ОТПРАВИТЬ_СООБЩЕНИЕ_SYMBOL;
+    static final FString ОТПРАВИТЬ_СООБЩЕНИЕ_ВОТСАП_TYPE;
+    static final IntNum ОТПРАВИТЬ_СООБЩЕНИЕ_ВОТСАП_BACKGROUND_COLOR;
+    static final SimpleSymbol ОТПРАВИТЬ_СООБЩЕНИЕ_ВОТСАП_SYMBOL;
+    static final FString ОТПРАВИТЬ_СООБЩЕНИЕ_ВОТСАП_REPL_TYPE;
+    static final FString TP_MASSADJ_TYPE;
+    static final SimpleSymbol HINT_PROP;
+    static final IntNum TP_MASSADJ_BACKGROUND_COLOR;
+    static final SimpleSymbol TP_MASSADJ_SYMBOL;
+    static final FString TP_MASSADJ_REPL_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
+    static final IntNum HORIZONTAL_ARRANGEMENT2_HEIGHT;
+    static final SimpleSymbol HEIGHT_PROP;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT2_SYMBOL;
+    static final FString HORIZONTAL_ARRANGEMENT2_REPL_TYPE;
+    static final SimpleSymbol CLICK_EVENT;
+    static final SimpleSymbol КНОПКА1_CLICK_SYMBOL;
+    static final SimpleSymbol START_ACTIVITY_METHOD;
+    static final SimpleSymbol DATA_URI_PROP;
+    static final SimpleSymbol ACTIVITY_STARTER1_SYMBOL;
+    static final FString КНОПКА1_TYPE;
+    static final IntNum CONTROL_WIDTH;
+    static final SimpleSymbol WIDTH_PROP;
+    static final SimpleSymbol TEXT_PROP;
+    static final SimpleSymbol FONT_BOLD_PROP;
+    static final IntNum КНОПКА1_BACKGROUND_COLOR;
+    static final SimpleSymbol BACKGROUND_COLOR_PROP;
+    static final SimpleSymbol КНОПКА1_SYMBOL;
+    static final FString КНОПКА1_REPL_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYMBOL;
+    static final FString HORIZONTAL_ARRANGEMENT1_REPL_TYPE;
+    static final SimpleSymbol BACK_PRESSED_EVENT;
+    static final SimpleSymbol BACK_PRESSED_HANDLER_SYMBOL;
+    static final SimpleSymbol TITLE_VISIBLE_PROP;
+    static final SimpleSymbol TITLE_PROP;
+    static final SimpleSymbol THEME_PROP;
+    static final SimpleSymbol SCROLLABLE_PROP;
+    static final SimpleSymbol SCREEN_ORIENTATION_PROP;
+    static final IntNum PRIMARY_COLOR_DARK_VALUE;
+    static final SimpleSymbol PRIMARY_COLOR_DARK_PROP;
+    static final IntNum PRIMARY_COLOR_VALUE;
+    static final SimpleSymbol PRIMARY_COLOR_PROP;
+    static final SimpleSymbol BACKGROUND_IMAGE_PROP;
+    static final SimpleSymbol APP_NAME_PROP;
+    static final IntNum ALIGN_VERTICAL_VALUE;
+    static final SimpleSymbol ALIGN_VERTICAL_PROP;
+    static final IntNum ALIGN_HORIZONTAL_VALUE;
+    static final SimpleSymbol ALIGN_HORIZONTAL_PROP;
+    static final SimpleSymbol TYPE_BOOLEAN;
+    static final SimpleSymbol ACTION_BAR_PROP;
+    static final SimpleSymbol TYPE_NUMBER;
+    static final IntNum ACCENT_COLOR_VALUE;
+    static final SimpleSymbol ACCENT_COLOR_PROP;
+    static final SimpleSymbol NULL_VALUE_SYMBOL;
+    static final SimpleSymbol GET_MESSAGE_SYMBOL;
+    static final SimpleSymbol SCREEN_SYMBOL;
     public Boolean $Stdebug$Mnform$St;
     public ActivityStarter ActivityStarter1;
     public HorizontalArrangement HorizontalArrangement1;
@@ -271,170 +271,170 @@ public class watsap extends Form implements Runnable {
         try {
             // readResolve returns the interned symbol, so these literals compare equal by identity
             // with symbols made elsewhere from the same name.
-            Lit136 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit135 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit134 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit133 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit132 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit131 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit130 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit129 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit128 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit127 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit126 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit125 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit124 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit123 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit122 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit121 = (SimpleSymbol) new SimpleSymbol("отgh_telegram").readResolve();
-            Lit120 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit119 = new FString("com.google.appinventor.components.runtime.PhoneCall");
-            Lit118 = (SimpleSymbol) new SimpleSymbol("Позвонить1").readResolve();
-            Lit117 = new FString("com.google.appinventor.components.runtime.PhoneCall");
-            Lit116 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit115 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit114 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit113 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit112 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit111 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit110 = (SimpleSymbol) new SimpleSymbol("создать_рабочую_группу$Click").readResolve();
-            Lit109 = (SimpleSymbol) new SimpleSymbol("создать_раб_группу").readResolve();
-            Lit108 = new FString("com.google.appinventor.components.runtime.Button");
+            LOOKUP_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            DISPATCH_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SEND_ERROR_SYMBOL = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            ADD_TO_GLOBAL_VARS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            ADD_TO_COMPONENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            ADD_TO_EVENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            ACTIVITY_STARTER1_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            ACTIVITY_STARTER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            ОТGH_TELEGRAM_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            ОТGH_TELEGRAM_SYMBOL = (SimpleSymbol) new SimpleSymbol("отgh_telegram").readResolve();
+            ОТGH_TELEGRAM_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            ПОЗВОНИТЬ1_TYPE = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            ПОЗВОНИТЬ1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Позвонить1").readResolve();
+            ПОЗВОНИТЬ1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            СОЗДАТЬ_РАБ_ГРУППУ_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            СОЗДАТЬ_РАБ_ГРУППУ_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+            NOTIFIER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+            ОТПРАВИТЬ_СООБЩЕНИЕ_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            ОТПРАВИТЬ_СООБЩЕНИЕ_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("создать_рабочую_группу$Click").readResolve();
+            СОЗДАТЬ_РАБ_ГРУППУ_SYMBOL = (SimpleSymbol) new SimpleSymbol("создать_раб_группу").readResolve();
+            СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             // Two-word IntNum values use word 0 as the low 32 bits and word 1 as zero, which keeps
             // the number positive. For example, a low word of -1 with a zero high word gives
             // 4294967295.
-            Lit107 = IntNum.make(190);
+            СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_WIDTH = IntNum.make(190);
             int[] iArr = new int[2];
             iArr[0] = -16777216;
-            Lit106 = IntNum.make(iArr);
-            Lit105 = IntNum.make(60);
+            СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_TEXT_COLOR = IntNum.make(iArr);
+            СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_HEIGHT = IntNum.make(60);
             int[] iArr2 = new int[2];
             iArr2[0] = -6954470;
-            Lit104 = IntNum.make(iArr2);
-            Lit103 = (SimpleSymbol) new SimpleSymbol("создать_рабочую_группу").readResolve();
-            Lit102 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit101 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit100 = IntNum.make(90);
-            Lit99 = (SimpleSymbol) new SimpleSymbol("ГоризонтальноеРасположение1").readResolve();
-            Lit98 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit97 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit96 = IntNum.make(45);
-            Lit95 = (SimpleSymbol) new SimpleSymbol("ВертикальноеРасположение1").readResolve();
-            Lit94 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit93 = (SimpleSymbol) new SimpleSymbol("рег$Click").readResolve();
-            Lit92 = new FString("com.google.appinventor.components.runtime.Button");
+            СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_BACKGROUND_COLOR = IntNum.make(iArr2);
+            СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_SYMBOL = (SimpleSymbol) new SimpleSymbol("создать_рабочую_группу").readResolve();
+            СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_HEIGHT = IntNum.make(90);
+            ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_SYMBOL = (SimpleSymbol) new SimpleSymbol("ГоризонтальноеРасположение1").readResolve();
+            ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            ВЕРТИКАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            ВЕРТИКАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_HEIGHT = IntNum.make(45);
+            ВЕРТИКАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_SYMBOL = (SimpleSymbol) new SimpleSymbol("ВертикальноеРасположение1").readResolve();
+            ВЕРТИКАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            РЕГ_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("рег$Click").readResolve();
+            РЕГ_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] iArr3 = new int[2];
             iArr3[0] = -16777216;
-            Lit91 = IntNum.make(iArr3);
+            РЕГ_TEXT_COLOR = IntNum.make(iArr3);
             int[] iArr4 = new int[2];
             iArr4[0] = -14829825;
-            Lit90 = IntNum.make(iArr4);
-            Lit89 = (SimpleSymbol) new SimpleSymbol("рег").readResolve();
-            Lit88 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit87 = (SimpleSymbol) new SimpleSymbol("регистрация$Click").readResolve();
-            Lit86 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit85 = IntNum.make(100);
+            РЕГ_BACKGROUND_COLOR = IntNum.make(iArr4);
+            РЕГ_SYMBOL = (SimpleSymbol) new SimpleSymbol("рег").readResolve();
+            РЕГ_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            РЕГИСТРАЦИЯ_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("регистрация$Click").readResolve();
+            РЕГИСТРАЦИЯ_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            РЕГИСТРАЦИЯ_WIDTH = IntNum.make(100);
             int[] iArr5 = new int[2];
             iArr5[0] = -1;
-            Lit84 = IntNum.make(iArr5);
-            Lit83 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit82 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Lit81 = IntNum.make(30);
-            Lit80 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit79 = (SimpleSymbol) new SimpleSymbol("регистрация").readResolve();
-            Lit78 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit77 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit76 = IntNum.make(70);
-            Lit75 = (SimpleSymbol) new SimpleSymbol("ГоризонтальноеРасположение2").readResolve();
-            Lit74 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit73 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit72 = IntNum.make(-1010);
-            Lit71 = (SimpleSymbol) new SimpleSymbol("ГоризонтальноеРасположение3").readResolve();
-            Lit70 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit69 = (SimpleSymbol) new SimpleSymbol("отправить_сообщение_вотсап$Click").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            РЕГИСТРАЦИЯ_TEXT_COLOR = IntNum.make(iArr5);
+            TEXT_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            IMAGE_PROP = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            РЕГИСТРАЦИЯ_FONT_SIZE = IntNum.make(30);
+            FONT_SIZE_PROP = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            РЕГИСТРАЦИЯ_SYMBOL = (SimpleSymbol) new SimpleSymbol("регистрация").readResolve();
+            РЕГИСТРАЦИЯ_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            РЕГИСТРАЦИЯ_ROW_HEIGHT = IntNum.make(70);
+            ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ2_SYMBOL = (SimpleSymbol) new SimpleSymbol("ГоризонтальноеРасположение2").readResolve();
+            ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ3_HEIGHT = IntNum.make(-1010);
+            ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ3_SYMBOL = (SimpleSymbol) new SimpleSymbol("ГоризонтальноеРасположение3").readResolve();
+            ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            ОТПРАВИТЬ_СООБЩЕНИЕ_ВОТСАП_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("отправить_сообщение_вотсап$Click").readResolve();
+            TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // A one-element list of the argument type "text", carrying a source position used when
             // reporting errors.
-            Lit68 = PairWithPosition.make(Lit13, LList.Empty, "/tmp/1556241230463_0.938871008264738-0/youngandroidproject/../src/valvadex/ai_demouser/PartnerHub/watsap.yail", 308036);
-            Lit67 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-            Lit66 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            Lit65 = PairWithPosition.make(Lit13, LList.Empty, "/tmp/1556241230463_0.938871008264738-0/youngandroidproject/../src/valvadex/ai_demouser/PartnerHub/watsap.yail", 307891);
-            Lit64 = (SimpleSymbol) new SimpleSymbol("ResolveActivity").readResolve();
-            Lit63 = (SimpleSymbol) new SimpleSymbol("ExtraValue").readResolve();
-            Lit62 = (SimpleSymbol) new SimpleSymbol("ExtraKey").readResolve();
-            Lit61 = (SimpleSymbol) new SimpleSymbol("DataType").readResolve();
-            Lit60 = (SimpleSymbol) new SimpleSymbol("ActivityClass").readResolve();
-            Lit59 = (SimpleSymbol) new SimpleSymbol("ActivityPackage").readResolve();
-            Lit58 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            Lit57 = (SimpleSymbol) new SimpleSymbol("отправить_сообщение").readResolve();
-            Lit56 = new FString("com.google.appinventor.components.runtime.Button");
+            SHOW_ALERT_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1556241230463_0.938871008264738-0/youngandroidproject/../src/valvadex/ai_demouser/PartnerHub/watsap.yail", 308036);
+            SHOW_ALERT_METHOD = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+            NOTIFIER1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            IS_TEXT_EMPTY_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1556241230463_0.938871008264738-0/youngandroidproject/../src/valvadex/ai_demouser/PartnerHub/watsap.yail", 307891);
+            RESOLVE_ACTIVITY_METHOD = (SimpleSymbol) new SimpleSymbol("ResolveActivity").readResolve();
+            EXTRA_VALUE_PROP = (SimpleSymbol) new SimpleSymbol("ExtraValue").readResolve();
+            EXTRA_KEY_PROP = (SimpleSymbol) new SimpleSymbol("ExtraKey").readResolve();
+            DATA_TYPE_PROP = (SimpleSymbol) new SimpleSymbol("DataType").readResolve();
+            ACTIVITY_CLASS_PROP = (SimpleSymbol) new SimpleSymbol("ActivityClass").readResolve();
+            ACTIVITY_PACKAGE_PROP = (SimpleSymbol) new SimpleSymbol("ActivityPackage").readResolve();
+            ACTION_PROP = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            ОТПРАВИТЬ_СООБЩЕНИЕ_SYMBOL = (SimpleSymbol) new SimpleSymbol("отправить_сообщение").readResolve();
+            ОТПРАВИТЬ_СООБЩЕНИЕ_ВОТСАП_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] iArr6 = new int[2];
             iArr6[0] = -654246144;
-            Lit55 = IntNum.make(iArr6);
-            Lit54 = (SimpleSymbol) new SimpleSymbol("отправить_сообщение_вотсап").readResolve();
-            Lit53 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit52 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit51 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+            ОТПРАВИТЬ_СООБЩЕНИЕ_ВОТСАП_BACKGROUND_COLOR = IntNum.make(iArr6);
+            ОТПРАВИТЬ_СООБЩЕНИЕ_ВОТСАП_SYMBOL = (SimpleSymbol) new SimpleSymbol("отправить_сообщение_вотсап").readResolve();
+            ОТПРАВИТЬ_СООБЩЕНИЕ_ВОТСАП_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            TP_MASSADJ_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+            HINT_PROP = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
             int[] iArr7 = new int[2];
             iArr7[0] = -1194537780;
-            Lit50 = IntNum.make(iArr7);
-            Lit49 = (SimpleSymbol) new SimpleSymbol("tp_massadj").readResolve();
-            Lit48 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit47 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit46 = IntNum.make(50);
-            Lit45 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit44 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            Lit43 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit42 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit41 = (SimpleSymbol) new SimpleSymbol("Кнопка1$Click").readResolve();
-            Lit40 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            Lit39 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-            Lit38 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-            Lit37 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit36 = IntNum.make(200);
-            Lit35 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit34 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit33 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            TP_MASSADJ_BACKGROUND_COLOR = IntNum.make(iArr7);
+            TP_MASSADJ_SYMBOL = (SimpleSymbol) new SimpleSymbol("tp_massadj").readResolve();
+            TP_MASSADJ_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+            HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT2_HEIGHT = IntNum.make(50);
+            HEIGHT_PROP = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            HORIZONTAL_ARRANGEMENT2_SYMBOL = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            HORIZONTAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            КНОПКА1_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Кнопка1$Click").readResolve();
+            START_ACTIVITY_METHOD = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            DATA_URI_PROP = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            ACTIVITY_STARTER1_SYMBOL = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+            КНОПКА1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            CONTROL_WIDTH = IntNum.make(200);
+            WIDTH_PROP = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            FONT_BOLD_PROP = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             int[] iArr8 = new int[2];
             iArr8[0] = -738918576;
-            Lit32 = IntNum.make(iArr8);
-            Lit31 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit30 = (SimpleSymbol) new SimpleSymbol("Кнопка1").readResolve();
-            Lit29 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit28 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit27 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            Lit26 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit25 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Lit24 = (SimpleSymbol) new SimpleSymbol("watsap$BackPressed").readResolve();
-            Lit23 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit21 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-            Lit20 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            КНОПКА1_BACKGROUND_COLOR = IntNum.make(iArr8);
+            BACKGROUND_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            КНОПКА1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Кнопка1").readResolve();
+            КНОПКА1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT1_SYMBOL = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            HORIZONTAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            BACK_PRESSED_EVENT = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            BACK_PRESSED_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("watsap$BackPressed").readResolve();
+            TITLE_VISIBLE_PROP = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            TITLE_PROP = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            THEME_PROP = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+            SCROLLABLE_PROP = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            SCREEN_ORIENTATION_PROP = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             int[] iArr9 = new int[2];
             iArr9[0] = -10641631;
-            Lit18 = IntNum.make(iArr9);
-            Lit17 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(iArr9);
+            PRIMARY_COLOR_DARK_PROP = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             int[] iArr10 = new int[2];
             iArr10[0] = -16777216;
-            Lit16 = IntNum.make(iArr10);
-            Lit15 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit11 = IntNum.make(2);
-            Lit10 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit9 = IntNum.make(3);
-            Lit8 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            PRIMARY_COLOR_VALUE = IntNum.make(iArr10);
+            PRIMARY_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            BACKGROUND_IMAGE_PROP = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            APP_NAME_PROP = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            ALIGN_VERTICAL_VALUE = IntNum.make(2);
+            ALIGN_VERTICAL_PROP = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
+            ALIGN_HORIZONTAL_PROP = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            ACTION_BAR_PROP = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             int[] iArr11 = new int[2];
             iArr11[0] = -16777216;
-            Lit4 = IntNum.make(iArr11);
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("watsap").readResolve();
+            ACCENT_COLOR_VALUE = IntNum.make(iArr11);
+            ACCENT_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            NULL_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            GET_MESSAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            SCREEN_SYMBOL = (SimpleSymbol) new SimpleSymbol("watsap").readResolve();
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -459,12 +459,12 @@ public class watsap extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The global variable environment is named from the form name, giving
         // "watsap-global-vars".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-        FString string = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN_SYMBOL).toString());
+        FString string = mstrings.stringAppend(misc.symbol$To$String(SCREEN_SYMBOL), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         // Cleared here and set again in $define after the queues are built.
         watsap = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = SCREEN_SYMBOL;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -480,202 +480,201 @@ public class watsap extends Form implements Runnable {
         // This block must stay in step with formInit, which applies the same form properties when
         // not in the REPL.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "PartnerHub", Lit13);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "whatsappbig.jpg", Lit13);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "user", Lit13);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.TRUE, Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "AppTheme.Light.DarkActionBar", Lit13);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "watsap", Lit13);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Boolean.FALSE, Lit7), $result);
+            runtime.setAndCoerceProperty$Ex(SCREEN_SYMBOL, ACCENT_COLOR_PROP, ACCENT_COLOR_VALUE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SCREEN_SYMBOL, ACTION_BAR_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SCREEN_SYMBOL, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SCREEN_SYMBOL, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SCREEN_SYMBOL, APP_NAME_PROP, "PartnerHub", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(SCREEN_SYMBOL, BACKGROUND_IMAGE_PROP, "whatsappbig.jpg", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(SCREEN_SYMBOL, PRIMARY_COLOR_PROP, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SCREEN_SYMBOL, PRIMARY_COLOR_DARK_PROP, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SCREEN_SYMBOL, SCREEN_ORIENTATION_PROP, "user", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(SCREEN_SYMBOL, SCROLLABLE_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SCREEN_SYMBOL, THEME_PROP, "AppTheme.Light.DarkActionBar", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(SCREEN_SYMBOL, TITLE_PROP, "watsap", TYPE_TEXT);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_SYMBOL, TITLE_VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN), $result);
         } else {
             // In compiled mode the form properties are wrapped in a Promise and applied when
             // $define forces it.
             addToFormDoAfterCreation(new Promise(formInitThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit24, watsap$BackPressed);
+            runtime.addToCurrentFormEnvironment(BACK_PRESSED_HANDLER_SYMBOL, watsap$BackPressed);
         } else {
-            addToFormEnvironment(Lit24, watsap$BackPressed);
+            addToFormEnvironment(BACK_PRESSED_HANDLER_SYMBOL, watsap$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "watsap", "BackPressed");
         } else {
-            addToEvents(Lit0, Lit25);
+            addToEvents(SCREEN_SYMBOL, BACK_PRESSED_EVENT);
         }
         // Each component field is cleared before it is registered. It gets its object only in the
         // component pass of $define, or through the REPL call.
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit27, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1_SYMBOL, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit28, Lit27, Boolean.FALSE);
+            addToComponents(SCREEN_SYMBOL, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1_SYMBOL, Boolean.FALSE);
         }
-        // Кнопка1 is placed inside HorizontalArrangement1 (Lit27), so that arrangement must be
-        // queued before it.
+        // Кнопка1 is placed inside HorizontalArrangement1, so that arrangement must be queued
+        // before it.
         Кнопка1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit29, Lit30, кнопка1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, КНОПКА1_REPL_TYPE, КНОПКА1_SYMBOL, кнопка1ReplThunk), $result);
         } else {
-            addToComponents(Lit27, Lit37, Lit30, кнопка1CompiledThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, КНОПКА1_TYPE, КНОПКА1_SYMBOL, кнопка1CompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit41, Кнопка1$Click);
+            runtime.addToCurrentFormEnvironment(КНОПКА1_CLICK_SYMBOL, Кнопка1$Click);
         } else {
-            addToFormEnvironment(Lit41, Кнопка1$Click);
+            addToFormEnvironment(КНОПКА1_CLICK_SYMBOL, Кнопка1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Кнопка1", "Click");
         } else {
-            addToEvents(Lit30, Lit42);
+            addToEvents(КНОПКА1_SYMBOL, CLICK_EVENT);
         }
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, horizontalArrangement2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, HORIZONTAL_ARRANGEMENT2_SYMBOL, horizontalArrangement2ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit47, Lit44, horizontalArrangement2CompiledThunk);
+            addToComponents(SCREEN_SYMBOL, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2_SYMBOL, horizontalArrangement2CompiledThunk);
         }
         tp_massadj = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit48, Lit49, tpMassadjReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, TP_MASSADJ_REPL_TYPE, TP_MASSADJ_SYMBOL, tpMassadjReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit52, Lit49, tpMassadjCompiledThunk);
+            addToComponents(SCREEN_SYMBOL, TP_MASSADJ_TYPE, TP_MASSADJ_SYMBOL, tpMassadjCompiledThunk);
         }
         отправить_сообщение_вотсап = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit54, sendWhatsappReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, ОТПРАВИТЬ_СООБЩЕНИЕ_ВОТСАП_REPL_TYPE, ОТПРАВИТЬ_СООБЩЕНИЕ_ВОТСАП_SYMBOL, sendWhatsappReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit56, Lit54, sendWhatsappCompiledThunk);
+            addToComponents(SCREEN_SYMBOL, ОТПРАВИТЬ_СООБЩЕНИЕ_ВОТСАП_TYPE, ОТПРАВИТЬ_СООБЩЕНИЕ_ВОТСАП_SYMBOL, sendWhatsappCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit69, отправить_сообщение_вотсап$Click);
+            runtime.addToCurrentFormEnvironment(ОТПРАВИТЬ_СООБЩЕНИЕ_ВОТСАП_CLICK_SYMBOL, отправить_сообщение_вотсап$Click);
         } else {
-            addToFormEnvironment(Lit69, отправить_сообщение_вотсап$Click);
+            addToFormEnvironment(ОТПРАВИТЬ_СООБЩЕНИЕ_ВОТСАП_CLICK_SYMBOL, отправить_сообщение_вотсап$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "отправить_сообщение_вотсап", "Click");
         } else {
-            addToEvents(Lit54, Lit42);
+            addToEvents(ОТПРАВИТЬ_СООБЩЕНИЕ_ВОТСАП_SYMBOL, CLICK_EVENT);
         }
         ГоризонтальноеРасположение3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit71, горизонтальноеРасположение3ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ3_REPL_TYPE, ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ3_SYMBOL, горизонтальноеРасположение3ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit73, Lit71, горизонтальноеРасположение3CompiledThunk);
+            addToComponents(SCREEN_SYMBOL, ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ3_TYPE, ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ3_SYMBOL, горизонтальноеРасположение3CompiledThunk);
         }
         ГоризонтальноеРасположение2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit75, горизонтальноеРасположение2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ2_REPL_TYPE, ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ2_SYMBOL, горизонтальноеРасположение2ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit77, Lit75, горизонтальноеРасположение2CompiledThunk);
+            addToComponents(SCREEN_SYMBOL, ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ2_TYPE, ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ2_SYMBOL, горизонтальноеРасположение2CompiledThunk);
         }
         регистрация = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // регистрация lives in ГоризонтальноеРасположение2 (Lit75), which is queued just
-            // above.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit78, Lit79, регистрацияReplThunk), $result);
+            // регистрация lives in ГоризонтальноеРасположение2, which is queued just above.
+            Values.writeValues(runtime.addComponentWithinRepl(ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ2_SYMBOL, РЕГИСТРАЦИЯ_REPL_TYPE, РЕГИСТРАЦИЯ_SYMBOL, регистрацияReplThunk), $result);
         } else {
-            addToComponents(Lit75, Lit86, Lit79, регистрацияCompiledThunk);
+            addToComponents(ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ2_SYMBOL, РЕГИСТРАЦИЯ_TYPE, РЕГИСТРАЦИЯ_SYMBOL, регистрацияCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit87, регистрация$Click);
+            runtime.addToCurrentFormEnvironment(РЕГИСТРАЦИЯ_CLICK_SYMBOL, регистрация$Click);
         } else {
-            addToFormEnvironment(Lit87, регистрация$Click);
+            addToFormEnvironment(РЕГИСТРАЦИЯ_CLICK_SYMBOL, регистрация$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "регистрация", "Click");
         } else {
-            addToEvents(Lit79, Lit42);
+            addToEvents(РЕГИСТРАЦИЯ_SYMBOL, CLICK_EVENT);
         }
         рег = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit89, регReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, РЕГ_REPL_TYPE, РЕГ_SYMBOL, регReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit92, Lit89, регCompiledThunk);
+            addToComponents(SCREEN_SYMBOL, РЕГ_TYPE, РЕГ_SYMBOL, регCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit93, рег$Click);
+            runtime.addToCurrentFormEnvironment(РЕГ_CLICK_SYMBOL, рег$Click);
         } else {
-            addToFormEnvironment(Lit93, рег$Click);
+            addToFormEnvironment(РЕГ_CLICK_SYMBOL, рег$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "рег", "Click");
         } else {
-            addToEvents(Lit89, Lit42);
+            addToEvents(РЕГ_SYMBOL, CLICK_EVENT);
         }
         ВертикальноеРасположение1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit94, Lit95, вертикальноеРасположение1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, ВЕРТИКАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_REPL_TYPE, ВЕРТИКАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_SYMBOL, вертикальноеРасположение1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit97, Lit95, вертикальноеРасположение1CompiledThunk);
+            addToComponents(SCREEN_SYMBOL, ВЕРТИКАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_TYPE, ВЕРТИКАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_SYMBOL, вертикальноеРасположение1CompiledThunk);
         }
         ГоризонтальноеРасположение1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit99, горизонтальноеРасположение1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_REPL_TYPE, ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_SYMBOL, горизонтальноеРасположение1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit101, Lit99, горизонтальноеРасположение1CompiledThunk);
+            addToComponents(SCREEN_SYMBOL, ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_TYPE, ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_SYMBOL, горизонтальноеРасположение1CompiledThunk);
         }
         создать_рабочую_группу = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // создать_рабочую_группу lives in ГоризонтальноеРасположение1 (Lit99), which is queued
-            // just above.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit102, Lit103, создатьРабочуюГруппуReplThunk), $result);
+            // создать_рабочую_группу lives in ГоризонтальноеРасположение1, which is queued just
+            // above.
+            Values.writeValues(runtime.addComponentWithinRepl(ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_SYMBOL, СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_REPL_TYPE, СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_SYMBOL, создатьРабочуюГруппуReplThunk), $result);
         } else {
-            addToComponents(Lit99, Lit108, Lit103, создатьРабочуюГруппуCompiledThunk);
+            addToComponents(ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_SYMBOL, СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_TYPE, СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_SYMBOL, создатьРабочуюГруппуCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit110, создать_рабочую_группу$Click);
+            runtime.addToCurrentFormEnvironment(СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_CLICK_SYMBOL, создать_рабочую_группу$Click);
         } else {
-            addToFormEnvironment(Lit110, создать_рабочую_группу$Click);
+            addToFormEnvironment(СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_CLICK_SYMBOL, создать_рабочую_группу$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "создать_рабочую_группу", "Click");
         } else {
-            addToEvents(Lit103, Lit42);
+            addToEvents(СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_SYMBOL, CLICK_EVENT);
         }
         отправить_сообщение = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Components registered with Boolean.FALSE get no init thunk. Their properties are set
             // only when a handler runs, as отправить_сообщение is in
             // отправить_сообщение_вотсап$Click.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit57, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, ОТПРАВИТЬ_СООБЩЕНИЕ_REPL_TYPE, ОТПРАВИТЬ_СООБЩЕНИЕ_SYMBOL, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit112, Lit57, Boolean.FALSE);
+            addToComponents(SCREEN_SYMBOL, ОТПРАВИТЬ_СООБЩЕНИЕ_TYPE, ОТПРАВИТЬ_СООБЩЕНИЕ_SYMBOL, Boolean.FALSE);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit66, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, NOTIFIER1_REPL_TYPE, NOTIFIER1_SYMBOL, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit114, Lit66, Boolean.FALSE);
+            addToComponents(SCREEN_SYMBOL, NOTIFIER1_TYPE, NOTIFIER1_SYMBOL, Boolean.FALSE);
         }
         создать_раб_группу = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit115, Lit109, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, СОЗДАТЬ_РАБ_ГРУППУ_REPL_TYPE, СОЗДАТЬ_РАБ_ГРУППУ_SYMBOL, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit116, Lit109, Boolean.FALSE);
+            addToComponents(SCREEN_SYMBOL, СОЗДАТЬ_РАБ_ГРУППУ_TYPE, СОЗДАТЬ_РАБ_ГРУППУ_SYMBOL, Boolean.FALSE);
         }
         Позвонить1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit118, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, ПОЗВОНИТЬ1_REPL_TYPE, ПОЗВОНИТЬ1_SYMBOL, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit119, Lit118, Boolean.FALSE);
+            addToComponents(SCREEN_SYMBOL, ПОЗВОНИТЬ1_TYPE, ПОЗВОНИТЬ1_SYMBOL, Boolean.FALSE);
         }
         отgh_telegram = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit120, Lit121, отghTelegramReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, ОТGH_TELEGRAM_REPL_TYPE, ОТGH_TELEGRAM_SYMBOL, отghTelegramReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit122, Lit121, отghTelegramCompiledThunk);
+            addToComponents(SCREEN_SYMBOL, ОТGH_TELEGRAM_TYPE, ОТGH_TELEGRAM_SYMBOL, отghTelegramCompiledThunk);
         }
         ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit38, activityStarter1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, ACTIVITY_STARTER1_REPL_TYPE, ACTIVITY_STARTER1_SYMBOL, activityStarter1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit124, Lit38, activityStarter1CompiledThunk);
+            addToComponents(SCREEN_SYMBOL, ACTIVITY_STARTER1_TYPE, ACTIVITY_STARTER1_SYMBOL, activityStarter1CompiledThunk);
         }
         // Runs after every component and event has been queued or added.
         runtime.initRuntime();
@@ -686,19 +685,19 @@ public class watsap extends Form implements Runnable {
      * returned as the thunk's value.
      */
     static Object formInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "PartnerHub", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "whatsappbig.jpg", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "user", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "AppTheme.Light.DarkActionBar", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "watsap", Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Boolean.FALSE, Lit7);
+        runtime.setAndCoerceProperty$Ex(SCREEN_SYMBOL, ACCENT_COLOR_PROP, ACCENT_COLOR_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SCREEN_SYMBOL, ACTION_BAR_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SCREEN_SYMBOL, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SCREEN_SYMBOL, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SCREEN_SYMBOL, APP_NAME_PROP, "PartnerHub", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SCREEN_SYMBOL, BACKGROUND_IMAGE_PROP, "whatsappbig.jpg", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SCREEN_SYMBOL, PRIMARY_COLOR_PROP, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SCREEN_SYMBOL, PRIMARY_COLOR_DARK_PROP, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SCREEN_SYMBOL, SCREEN_ORIENTATION_PROP, "user", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SCREEN_SYMBOL, SCROLLABLE_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SCREEN_SYMBOL, THEME_PROP, "AppTheme.Light.DarkActionBar", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SCREEN_SYMBOL, TITLE_PROP, "watsap", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SCREEN_SYMBOL, TITLE_VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     /**
@@ -714,17 +713,17 @@ public class watsap extends Form implements Runnable {
      * one must be copied to its twin.
      */
     static Object кнопка1ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit32, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit33, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit34, "Сгенерировать ссылку", Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit30, Lit35, Lit36, Lit5);
+        runtime.setAndCoerceProperty$Ex(КНОПКА1_SYMBOL, BACKGROUND_COLOR_PROP, КНОПКА1_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(КНОПКА1_SYMBOL, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(КНОПКА1_SYMBOL, TEXT_PROP, "Сгенерировать ссылку", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(КНОПКА1_SYMBOL, WIDTH_PROP, CONTROL_WIDTH, TYPE_NUMBER);
     }
 
     static Object кнопка1CompiledInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit32, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit33, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit34, "Сгенерировать ссылку", Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit30, Lit35, Lit36, Lit5);
+        runtime.setAndCoerceProperty$Ex(КНОПКА1_SYMBOL, BACKGROUND_COLOR_PROP, КНОПКА1_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(КНОПКА1_SYMBOL, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(КНОПКА1_SYMBOL, TEXT_PROP, "Сгенерировать ссылку", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(КНОПКА1_SYMBOL, WIDTH_PROP, CONTROL_WIDTH, TYPE_NUMBER);
     }
 
     /**
@@ -733,38 +732,38 @@ public class watsap extends Form implements Runnable {
      */
     public Object Кнопка1$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "https://portal.example/my/business/invite/", Lit13);
-        return runtime.callComponentMethod(Lit38, Lit40, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_PROP, "https://portal.example/my/business/invite/", TYPE_TEXT);
+        return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
     }
 
     static Object horizontalArrangement2ReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Lit46, Lit5);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, HEIGHT_PROP, HORIZONTAL_ARRANGEMENT2_HEIGHT, TYPE_NUMBER);
     }
 
     static Object horizontalArrangement2CompiledInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Lit46, Lit5);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, HEIGHT_PROP, HORIZONTAL_ARRANGEMENT2_HEIGHT, TYPE_NUMBER);
     }
 
     static Object tpMassadjReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit31, Lit50, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit51, "Текст сообщения", Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit49, Lit35, Lit36, Lit5);
+        runtime.setAndCoerceProperty$Ex(TP_MASSADJ_SYMBOL, BACKGROUND_COLOR_PROP, TP_MASSADJ_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TP_MASSADJ_SYMBOL, HINT_PROP, "Текст сообщения", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(TP_MASSADJ_SYMBOL, WIDTH_PROP, CONTROL_WIDTH, TYPE_NUMBER);
     }
 
     static Object tpMassadjCompiledInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit31, Lit50, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit51, "Текст сообщения", Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit49, Lit35, Lit36, Lit5);
+        runtime.setAndCoerceProperty$Ex(TP_MASSADJ_SYMBOL, BACKGROUND_COLOR_PROP, TP_MASSADJ_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TP_MASSADJ_SYMBOL, HINT_PROP, "Текст сообщения", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(TP_MASSADJ_SYMBOL, WIDTH_PROP, CONTROL_WIDTH, TYPE_NUMBER);
     }
 
     static Object sendWhatsappReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit31, Lit55, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit54, Lit34, "Отправить сообщение  WhatsApp", Lit13);
+        runtime.setAndCoerceProperty$Ex(ОТПРАВИТЬ_СООБЩЕНИЕ_ВОТСАП_SYMBOL, BACKGROUND_COLOR_PROP, ОТПРАВИТЬ_СООБЩЕНИЕ_ВОТСАП_BACKGROUND_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(ОТПРАВИТЬ_СООБЩЕНИЕ_ВОТСАП_SYMBOL, TEXT_PROP, "Отправить сообщение  WhatsApp", TYPE_TEXT);
     }
 
     static Object sendWhatsappCompiledInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit31, Lit55, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit54, Lit34, "Отправить сообщение  WhatsApp", Lit13);
+        runtime.setAndCoerceProperty$Ex(ОТПРАВИТЬ_СООБЩЕНИЕ_ВОТСАП_SYMBOL, BACKGROUND_COLOR_PROP, ОТПРАВИТЬ_СООБЩЕНИЕ_ВОТСАП_BACKGROUND_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(ОТПРАВИТЬ_СООБЩЕНИЕ_ВОТСАП_SYMBOL, TEXT_PROP, "Отправить сообщение  WhatsApp", TYPE_TEXT);
     }
 
     /**
@@ -775,18 +774,18 @@ public class watsap extends Form implements Runnable {
     public Object отправить_сообщение_вотсап$Click() throws Throwable {
         Object result;
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit58, "android.intent.action.SEND", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit59, "com.whatsapp", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit60, "com.whatsapp.ContactPicker", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit61, "text/plain", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "android.intent.extra.TEXT", Lit13);
-        // getProperty$1 reads the Text property of tp_massadj (Lit49, Lit34).
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit63, runtime.getProperty$1(Lit49, Lit34), Lit13);
+        runtime.setAndCoerceProperty$Ex(ОТПРАВИТЬ_СООБЩЕНИЕ_SYMBOL, ACTION_PROP, "android.intent.action.SEND", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(ОТПРАВИТЬ_СООБЩЕНИЕ_SYMBOL, ACTIVITY_PACKAGE_PROP, "com.whatsapp", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(ОТПРАВИТЬ_СООБЩЕНИЕ_SYMBOL, ACTIVITY_CLASS_PROP, "com.whatsapp.ContactPicker", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(ОТПРАВИТЬ_СООБЩЕНИЕ_SYMBOL, DATA_TYPE_PROP, "text/plain", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(ОТПРАВИТЬ_СООБЩЕНИЕ_SYMBOL, EXTRA_KEY_PROP, "android.intent.extra.TEXT", TYPE_TEXT);
+        // getProperty$1 reads the Text property of tp_massadj.
+        runtime.setAndCoerceProperty$Ex(ОТПРАВИТЬ_СООБЩЕНИЕ_SYMBOL, EXTRA_VALUE_PROP, runtime.getProperty$1(TP_MASSADJ_SYMBOL, TEXT_PROP), TYPE_TEXT);
         // An empty ResolveActivity result means WhatsApp is not installed
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(Lit57, Lit64, LList.Empty, LList.Empty)), Lit65, "is text empty?") != Boolean.FALSE) {
-            result = runtime.callComponentMethod(Lit66, Lit67, LList.list1("Whatsapp its not installer on your phone!"), Lit68);
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(ОТПРАВИТЬ_СООБЩЕНИЕ_SYMBOL, RESOLVE_ACTIVITY_METHOD, LList.Empty, LList.Empty)), IS_TEXT_EMPTY_ARG_TYPES, "is text empty?") != Boolean.FALSE) {
+            result = runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_ALERT_METHOD, LList.list1("Whatsapp its not installer on your phone!"), SHOW_ALERT_ARG_TYPES);
         } else {
-            result = runtime.callComponentMethod(Lit57, Lit40, LList.Empty, LList.Empty);
+            result = runtime.callComponentMethod(ОТПРАВИТЬ_СООБЩЕНИЕ_SYMBOL, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
         }
         return result;
     }
@@ -796,39 +795,39 @@ public class watsap extends Form implements Runnable {
      * 10 percent of the screen tall.
      */
     static Object горизонтальноеРасположение3ReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit45, Lit72, Lit5);
+        return runtime.setAndCoerceProperty$Ex(ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ3_SYMBOL, HEIGHT_PROP, ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ3_HEIGHT, TYPE_NUMBER);
     }
 
     static Object горизонтальноеРасположение3CompiledInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit45, Lit72, Lit5);
+        return runtime.setAndCoerceProperty$Ex(ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ3_SYMBOL, HEIGHT_PROP, ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ3_HEIGHT, TYPE_NUMBER);
     }
 
     static Object горизонтальноеРасположение2ReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit75, Lit45, Lit76, Lit5);
+        return runtime.setAndCoerceProperty$Ex(ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ2_SYMBOL, HEIGHT_PROP, РЕГИСТРАЦИЯ_ROW_HEIGHT, TYPE_NUMBER);
     }
 
     static Object горизонтальноеРасположение2CompiledInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit75, Lit45, Lit76, Lit5);
+        return runtime.setAndCoerceProperty$Ex(ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ2_SYMBOL, HEIGHT_PROP, РЕГИСТРАЦИЯ_ROW_HEIGHT, TYPE_NUMBER);
     }
 
     static Object регистрацияReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit33, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit80, Lit81, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit45, Lit76, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit82, "22222team.png", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit34, "+", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit83, Lit84, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit35, Lit85, Lit5);
+        runtime.setAndCoerceProperty$Ex(РЕГИСТРАЦИЯ_SYMBOL, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(РЕГИСТРАЦИЯ_SYMBOL, FONT_SIZE_PROP, РЕГИСТРАЦИЯ_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(РЕГИСТРАЦИЯ_SYMBOL, HEIGHT_PROP, РЕГИСТРАЦИЯ_ROW_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(РЕГИСТРАЦИЯ_SYMBOL, IMAGE_PROP, "22222team.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(РЕГИСТРАЦИЯ_SYMBOL, TEXT_PROP, "+", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(РЕГИСТРАЦИЯ_SYMBOL, TEXT_COLOR_PROP, РЕГИСТРАЦИЯ_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(РЕГИСТРАЦИЯ_SYMBOL, WIDTH_PROP, РЕГИСТРАЦИЯ_WIDTH, TYPE_NUMBER);
     }
 
     static Object регистрацияCompiledInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit33, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit80, Lit81, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit45, Lit76, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit82, "22222team.png", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit34, "+", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit83, Lit84, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit35, Lit85, Lit5);
+        runtime.setAndCoerceProperty$Ex(РЕГИСТРАЦИЯ_SYMBOL, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(РЕГИСТРАЦИЯ_SYMBOL, FONT_SIZE_PROP, РЕГИСТРАЦИЯ_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(РЕГИСТРАЦИЯ_SYMBOL, HEIGHT_PROP, РЕГИСТРАЦИЯ_ROW_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(РЕГИСТРАЦИЯ_SYMBOL, IMAGE_PROP, "22222team.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(РЕГИСТРАЦИЯ_SYMBOL, TEXT_PROP, "+", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(РЕГИСТРАЦИЯ_SYMBOL, TEXT_COLOR_PROP, РЕГИСТРАЦИЯ_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(РЕГИСТРАЦИЯ_SYMBOL, WIDTH_PROP, РЕГИСТРАЦИЯ_WIDTH, TYPE_NUMBER);
     }
 
     /**
@@ -836,22 +835,22 @@ public class watsap extends Form implements Runnable {
      */
     public Object регистрация$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "https://portal.example/my/business/reg/", Lit13);
-        return runtime.callComponentMethod(Lit38, Lit40, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_PROP, "https://portal.example/my/business/reg/", TYPE_TEXT);
+        return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
     }
 
     static Object регReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit31, Lit90, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit34, "Регистрация партнера в первую линию", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit83, Lit91, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit35, Lit36, Lit5);
+        runtime.setAndCoerceProperty$Ex(РЕГ_SYMBOL, BACKGROUND_COLOR_PROP, РЕГ_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(РЕГ_SYMBOL, TEXT_PROP, "Регистрация партнера в первую линию", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(РЕГ_SYMBOL, TEXT_COLOR_PROP, РЕГ_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(РЕГ_SYMBOL, WIDTH_PROP, CONTROL_WIDTH, TYPE_NUMBER);
     }
 
     static Object регCompiledInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit31, Lit90, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit34, "Регистрация партнера в первую линию", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit83, Lit91, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit35, Lit36, Lit5);
+        runtime.setAndCoerceProperty$Ex(РЕГ_SYMBOL, BACKGROUND_COLOR_PROP, РЕГ_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(РЕГ_SYMBOL, TEXT_PROP, "Регистрация партнера в первую линию", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(РЕГ_SYMBOL, TEXT_COLOR_PROP, РЕГ_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(РЕГ_SYMBOL, WIDTH_PROP, CONTROL_WIDTH, TYPE_NUMBER);
     }
 
     /**
@@ -859,40 +858,40 @@ public class watsap extends Form implements Runnable {
      */
     public Object рег$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "https://portal.example/my/business/reg/", Lit13);
-        return runtime.callComponentMethod(Lit38, Lit40, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_PROP, "https://portal.example/my/business/reg/", TYPE_TEXT);
+        return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
     }
 
     static Object вертикальноеРасположение1ReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit45, Lit96, Lit5);
+        return runtime.setAndCoerceProperty$Ex(ВЕРТИКАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_SYMBOL, HEIGHT_PROP, ВЕРТИКАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_HEIGHT, TYPE_NUMBER);
     }
 
     static Object вертикальноеРасположение1CompiledInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit45, Lit96, Lit5);
+        return runtime.setAndCoerceProperty$Ex(ВЕРТИКАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_SYMBOL, HEIGHT_PROP, ВЕРТИКАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_HEIGHT, TYPE_NUMBER);
     }
 
     static Object горизонтальноеРасположение1ReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit99, Lit45, Lit100, Lit5);
+        return runtime.setAndCoerceProperty$Ex(ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_SYMBOL, HEIGHT_PROP, ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_HEIGHT, TYPE_NUMBER);
     }
 
     static Object горизонтальноеРасположение1CompiledInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit99, Lit45, Lit100, Lit5);
+        return runtime.setAndCoerceProperty$Ex(ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_SYMBOL, HEIGHT_PROP, ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_HEIGHT, TYPE_NUMBER);
     }
 
     static Object создатьРабочуюГруппуReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit31, Lit104, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit45, Lit105, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit34, "Создать бизнес группу WhatsApp", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit83, Lit106, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit35, Lit107, Lit5);
+        runtime.setAndCoerceProperty$Ex(СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_SYMBOL, BACKGROUND_COLOR_PROP, СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_SYMBOL, HEIGHT_PROP, СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_SYMBOL, TEXT_PROP, "Создать бизнес группу WhatsApp", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_SYMBOL, TEXT_COLOR_PROP, СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_SYMBOL, WIDTH_PROP, СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_WIDTH, TYPE_NUMBER);
     }
 
     static Object создатьРабочуюГруппуCompiledInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit31, Lit104, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit45, Lit105, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit34, "Создать бизнес группу WhatsApp", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit83, Lit106, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit35, Lit107, Lit5);
+        runtime.setAndCoerceProperty$Ex(СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_SYMBOL, BACKGROUND_COLOR_PROP, СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_SYMBOL, HEIGHT_PROP, СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_SYMBOL, TEXT_PROP, "Создать бизнес группу WhatsApp", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_SYMBOL, TEXT_COLOR_PROP, СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_SYMBOL, WIDTH_PROP, СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_WIDTH, TYPE_NUMBER);
     }
 
     /**
@@ -901,27 +900,27 @@ public class watsap extends Form implements Runnable {
      */
     public Object создать_рабочую_группу$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit58, "android.intent.action.SEND", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit61, "text/plain", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit59, "com.whatsapp", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit60, "com.whatsapp.ContactPicker", Lit13);
-        return runtime.callComponentMethod(Lit109, Lit40, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(СОЗДАТЬ_РАБ_ГРУППУ_SYMBOL, ACTION_PROP, "android.intent.action.SEND", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(СОЗДАТЬ_РАБ_ГРУППУ_SYMBOL, DATA_TYPE_PROP, "text/plain", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(СОЗДАТЬ_РАБ_ГРУППУ_SYMBOL, ACTIVITY_PACKAGE_PROP, "com.whatsapp", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(СОЗДАТЬ_РАБ_ГРУППУ_SYMBOL, ACTIVITY_CLASS_PROP, "com.whatsapp.ContactPicker", TYPE_TEXT);
+        return runtime.callComponentMethod(СОЗДАТЬ_РАБ_ГРУППУ_SYMBOL, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
     }
 
     static Object отghTelegramReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit121, Lit58, "android.intent.action.VIEW", Lit13);
+        return runtime.setAndCoerceProperty$Ex(ОТGH_TELEGRAM_SYMBOL, ACTION_PROP, "android.intent.action.VIEW", TYPE_TEXT);
     }
 
     static Object отghTelegramCompiledInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit121, Lit58, "android.intent.action.VIEW", Lit13);
+        return runtime.setAndCoerceProperty$Ex(ОТGH_TELEGRAM_SYMBOL, ACTION_PROP, "android.intent.action.VIEW", TYPE_TEXT);
     }
 
     static Object activityStarter1ReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit58, "android.intent.action.VIEW", Lit13);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, ACTION_PROP, "android.intent.action.VIEW", TYPE_TEXT);
     }
 
     static Object activityStarter1CompiledInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit58, "android.intent.action.VIEW", Lit13);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, ACTION_PROP, "android.intent.action.VIEW", TYPE_TEXT);
     }
 
     /**
@@ -1002,7 +1001,7 @@ public class watsap extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
@@ -1058,8 +1057,8 @@ public class watsap extends Form implements Runnable {
 
     /**
      * Maps a component and event to the handler symbol. For example, "Кнопка1" and "Click" give
-     * the symbol "Кнопка1$Click", which is the Lit41 binding added in run(). An unbound name
-     * yields Boolean.FALSE.
+     * the symbol "Кнопка1$Click", which is the КНОПКА1_CLICK_SYMBOL binding added in run(). An
+     * unbound name yields Boolean.FALSE.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
@@ -1077,9 +1076,9 @@ public class watsap extends Form implements Runnable {
             }
             // run() resets the static instance to null, so it is set only after run() returns.
             watsap = this;
-            // Binds the form under its own name so that components whose container is Lit0 can
-            // find it.
-            addToFormEnvironment(Lit0, this);
+            // Binds the form under its own name so that components whose container is SCREEN_SYMBOL
+            // can find it.
+            addToFormEnvironment(SCREEN_SYMBOL, this);
             Object events = this.events$Mnto$Mnregister;
             // The event list is walked as stored, newest first. Order does not matter because each
             // entry registers one name and event pair.
@@ -1100,7 +1099,7 @@ public class watsap extends Form implements Runnable {
             try {
                 // Queued last, so after the reverse below the null value is bound after any other
                 // global.
-                addToGlobalVars(Lit2, nullValueThunk);
+                addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
                 // The add methods prepend, so each list is reversed here to restore the order in
                 // which run() queued entries.
                 Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -1272,54 +1271,54 @@ public class watsap extends Form implements Runnable {
         // frame. The last argument packs the argument count as (max << 12) | min. For example,
         // 4097 means exactly 1, 8194 exactly 2, and 16388 exactly 4.
         this.onCreate = new ModuleMethod($instance, 1, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod($instance, 2, Lit125, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, Lit126, 8194);
+        this.android$Mnlog$Mnform = new ModuleMethod($instance, 2, ANDROID_LOG_FORM_SYMBOL, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
         // 8193 is (2 << 12) | 1, so 1 or 2 arguments. This matches the one- and two-argument
         // lookupInFormEnvironment.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, Lit127, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, Lit128, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, Lit129, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod($instance, 8, Lit130, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod($instance, 9, Lit131, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, Lit132, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, Lit133, 4097);
-        this.send$Mnerror = new ModuleMethod($instance, 12, Lit134, 4097);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod($instance, 8, ADD_TO_EVENTS_SYMBOL, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod($instance, 9, ADD_TO_COMPONENTS_SYMBOL, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+        this.send$Mnerror = new ModuleMethod($instance, 12, SEND_ERROR_SYMBOL, 4097);
         this.process$Mnexception = new ModuleMethod($instance, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod($instance, 14, Lit135, 16388);
-        this.lookup$Mnhandler = new ModuleMethod($instance, 15, Lit136, 8194);
+        this.dispatchEvent = new ModuleMethod($instance, 14, DISPATCH_EVENT_SYMBOL, 16388);
+        this.lookup$Mnhandler = new ModuleMethod($instance, 15, LOOKUP_HANDLER_SYMBOL, 8194);
         ModuleMethod method = new ModuleMethod($instance, 16, null, 0);
         method.setProperty("source-location", "/tmp/runtime8679722489014265579.scm:581");
         nullValueThunk = method;
         this.$define = new ModuleMethod($instance, 17, "$define", 0);
         formInitThunk = new ModuleMethod($instance, 18, null, 0);
-        this.watsap$BackPressed = new ModuleMethod($instance, 19, Lit24, 0);
+        this.watsap$BackPressed = new ModuleMethod($instance, 19, BACK_PRESSED_HANDLER_SYMBOL, 0);
         кнопка1ReplThunk = new ModuleMethod($instance, 20, null, 0);
         кнопка1CompiledThunk = new ModuleMethod($instance, 21, null, 0);
-        this.Кнопка1$Click = new ModuleMethod($instance, 22, Lit41, 0);
+        this.Кнопка1$Click = new ModuleMethod($instance, 22, КНОПКА1_CLICK_SYMBOL, 0);
         horizontalArrangement2ReplThunk = new ModuleMethod($instance, 23, null, 0);
         horizontalArrangement2CompiledThunk = new ModuleMethod($instance, 24, null, 0);
         tpMassadjReplThunk = new ModuleMethod($instance, 25, null, 0);
         tpMassadjCompiledThunk = new ModuleMethod($instance, 26, null, 0);
         sendWhatsappReplThunk = new ModuleMethod($instance, 27, null, 0);
         sendWhatsappCompiledThunk = new ModuleMethod($instance, 28, null, 0);
-        this.отправить_сообщение_вотсап$Click = new ModuleMethod($instance, 29, Lit69, 0);
+        this.отправить_сообщение_вотсап$Click = new ModuleMethod($instance, 29, ОТПРАВИТЬ_СООБЩЕНИЕ_ВОТСАП_CLICK_SYMBOL, 0);
         горизонтальноеРасположение3ReplThunk = new ModuleMethod($instance, 30, null, 0);
         горизонтальноеРасположение3CompiledThunk = new ModuleMethod($instance, 31, null, 0);
         горизонтальноеРасположение2ReplThunk = new ModuleMethod($instance, 32, null, 0);
         горизонтальноеРасположение2CompiledThunk = new ModuleMethod($instance, 33, null, 0);
         регистрацияReplThunk = new ModuleMethod($instance, 34, null, 0);
         регистрацияCompiledThunk = new ModuleMethod($instance, 35, null, 0);
-        this.регистрация$Click = new ModuleMethod($instance, 36, Lit87, 0);
+        this.регистрация$Click = new ModuleMethod($instance, 36, РЕГИСТРАЦИЯ_CLICK_SYMBOL, 0);
         регReplThunk = new ModuleMethod($instance, 37, null, 0);
         регCompiledThunk = new ModuleMethod($instance, 38, null, 0);
-        this.рег$Click = new ModuleMethod($instance, 39, Lit93, 0);
+        this.рег$Click = new ModuleMethod($instance, 39, РЕГ_CLICK_SYMBOL, 0);
         вертикальноеРасположение1ReplThunk = new ModuleMethod($instance, 40, null, 0);
         вертикальноеРасположение1CompiledThunk = new ModuleMethod($instance, 41, null, 0);
         горизонтальноеРасположение1ReplThunk = new ModuleMethod($instance, 42, null, 0);
         горизонтальноеРасположение1CompiledThunk = new ModuleMethod($instance, 43, null, 0);
         создатьРабочуюГруппуReplThunk = new ModuleMethod($instance, 44, null, 0);
         создатьРабочуюГруппуCompiledThunk = new ModuleMethod($instance, 45, null, 0);
-        this.создать_рабочую_группу$Click = new ModuleMethod($instance, 46, Lit110, 0);
+        this.создать_рабочую_группу$Click = new ModuleMethod($instance, 46, СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_CLICK_SYMBOL, 0);
         отghTelegramReplThunk = new ModuleMethod($instance, 47, null, 0);
         отghTelegramCompiledThunk = new ModuleMethod($instance, 48, null, 0);
         activityStarter1ReplThunk = new ModuleMethod($instance, 49, null, 0);
