@@ -16,25 +16,25 @@ import gnu.mapping.WrongArguments;
  * throws WrongArguments.
  */
 public class watsap$frame extends ModuleBody {
-    watsap $main;
+    watsap screen;
 
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 16:
                 return watsap.nullValueInit();
             case 17:
-                $main.$define();
+                screen.$define();
                 return Values.empty;
             case 18:
                 return watsap.formInit();
             case 19:
-                return $main.watsap$BackPressed();
+                return screen.watsap$BackPressed();
             case 20:
                 return watsap.кнопка1ReplInit();
             case 21:
                 return watsap.кнопка1CompiledInit();
             case 22:
-                return $main.Кнопка1$Click();
+                return screen.Кнопка1$Click();
             case 23:
                 return watsap.horizontalArrangement2ReplInit();
             case 24:
@@ -48,7 +48,7 @@ public class watsap$frame extends ModuleBody {
             case 28:
                 return watsap.sendWhatsappCompiledInit();
             case 29:
-                return $main.отправить_сообщение_вотсап$Click();
+                return screen.отправить_сообщение_вотсап$Click();
             case 30:
                 return watsap.горизонтальноеРасположение3ReplInit();
             case 31:
@@ -62,13 +62,13 @@ public class watsap$frame extends ModuleBody {
             case 35:
                 return watsap.регистрацияCompiledInit();
             case 36:
-                return $main.регистрация$Click();
+                return screen.регистрация$Click();
             case 37:
                 return watsap.регReplInit();
             case 38:
                 return watsap.регCompiledInit();
             case 39:
-                return $main.рег$Click();
+                return screen.рег$Click();
             case 40:
                 return watsap.вертикальноеРасположение1ReplInit();
             case 41:
@@ -82,7 +82,7 @@ public class watsap$frame extends ModuleBody {
             case 45:
                 return watsap.создатьРабочуюГруппуCompiledInit();
             case 46:
-                return $main.создать_рабочую_группу$Click();
+                return screen.создать_рабочую_группу$Click();
             case 47:
                 return watsap.отghTelegramReplInit();
             case 48:
@@ -99,23 +99,23 @@ public class watsap$frame extends ModuleBody {
     public Object apply1(ModuleMethod method, Object arg) throws Throwable {
         switch (method.selector) {
             case 1:
-                $main.onCreate((Bundle) arg);
+                screen.onCreate((Bundle) arg);
                 return Values.empty;
             case 2:
-                $main.androidLogForm(arg);
+                screen.androidLogForm(arg);
                 return Values.empty;
             case 4:
-                return $main.lookupInFormEnvironment((Symbol) arg);
+                return screen.lookupInFormEnvironment((Symbol) arg);
             case 6:
-                return $main.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
+                return screen.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
-                $main.addToFormDoAfterCreation(arg);
+                screen.addToFormDoAfterCreation(arg);
                 return Values.empty;
             case 12:
-                $main.sendError(arg);
+                screen.sendError(arg);
                 return Values.empty;
             case 13:
-                $main.processException(arg);
+                screen.processException(arg);
                 return Values.empty;
             default:
                 throw new WrongArguments(method, 1);
@@ -125,21 +125,21 @@ public class watsap$frame extends ModuleBody {
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         switch (method.selector) {
             case 3:
-                $main.addToFormEnvironment((Symbol) arg1, arg2);
+                screen.addToFormEnvironment((Symbol) arg1, arg2);
                 return Values.empty;
             case 4:
-                return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+                return screen.lookupInFormEnvironment((Symbol) arg1, arg2);
             case 7:
-                $main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+                screen.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                 return Values.empty;
             case 8:
-                $main.addToEvents(arg1, arg2);
+                screen.addToEvents(arg1, arg2);
                 return Values.empty;
             case 10:
-                $main.addToGlobalVars(arg1, arg2);
+                screen.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 15:
-                return $main.lookupHandler(arg1, arg2);
+                return screen.lookupHandler(arg1, arg2);
             default:
                 throw new WrongArguments(method, 2);
         }
@@ -149,10 +149,10 @@ public class watsap$frame extends ModuleBody {
             throws Throwable {
         switch (method.selector) {
             case 9:
-                $main.addToComponents(arg1, arg2, arg3, arg4);
+                screen.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 14:
-                return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4)
+                return screen.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4)
                         ? Boolean.TRUE : Boolean.FALSE;
             default:
                 throw new WrongArguments(method, 4);

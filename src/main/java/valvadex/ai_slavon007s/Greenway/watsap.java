@@ -1244,7 +1244,7 @@ public class watsap extends Form implements Runnable {
     public watsap() {
         ModuleInfo.register(this);
         watsap$frame $instance = new watsap$frame();
-        $instance.$main = this;
+        $instance.screen = this;
         // Kawa dispatches by the selector number, so each number must stay unique within the
         // frame. The last argument packs the argument count as (max << 12) | min. For example,
         // 4097 means exactly 1, 8194 exactly 2, and 16388 exactly 4.
@@ -1264,9 +1264,8 @@ public class watsap extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod($instance, 13, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod($instance, 14, DISPATCH_EVENT_SYMBOL, 16388);
         this.lookup$Mnhandler = new ModuleMethod($instance, 15, LOOKUP_HANDLER_SYMBOL, 8194);
-        ModuleMethod method = new ModuleMethod($instance, 16, null, 0);
-        method.setProperty("source-location", "/tmp/runtime8679722489014265579.scm:581");
-        nullValueThunk = method;
+        nullValueThunk = new ModuleMethod($instance, 16, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8679722489014265579.scm:581");
         this.$define = new ModuleMethod($instance, 17, "$define", 0);
         formInitThunk = new ModuleMethod($instance, 18, null, 0);
         this.watsap$BackPressed = new ModuleMethod($instance, 19, BACK_PRESSED_HANDLER_SYMBOL, 0);
