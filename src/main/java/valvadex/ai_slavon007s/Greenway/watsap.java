@@ -413,8 +413,8 @@ public class watsap extends Form implements Runnable {
             NULL_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             GET_MESSAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             SCREEN_SYMBOL = (SimpleSymbol) new SimpleSymbol("watsap").readResolve();
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -422,24 +422,24 @@ public class watsap extends Form implements Runnable {
      * Builds the form description. In the REPL every property, handler and component is applied at
      * once. Otherwise each is only queued in lists that $define consumes later.
      */
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext ctx) throws Throwable {
+        Consumer result = ctx.consumer;
         // The runtime module is loaded and run first so that the runtime flags read below, such as
         // the REPL flag, are defined.
-        Object o = require.find("com.google.youngandroid.runtime");
-        Runnable runnable;
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeBody;
         try {
-            runnable = (Runnable) o;
+            runtimeBody = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, o);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
-        runnable.run();
+        runtimeBody.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The global variable environment is named from the form name, giving
         // "watsap-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN_SYMBOL).toString());
-        FString string = mstrings.stringAppend(misc.symbol$To$String(SCREEN_SYMBOL), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SCREEN_SYMBOL), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set again in $define after the queues are built.
         watsap = null;
         form$Mnname$Mnsymbol = SCREEN_SYMBOL;
@@ -447,14 +447,13 @@ public class watsap extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object o1 = require.find("com.google.youngandroid.runtime");
-        Runnable runnable1;
+        runtimeModule = require.find("com.google.youngandroid.runtime");
         try {
-            runnable1 = (Runnable) o1;
+            runtimeBody = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, o1);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
-        runnable1.run();
+        runtimeBody.run();
         // This block must stay in step with formInit, which applies the same form properties when
         // not in the REPL.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -470,7 +469,7 @@ public class watsap extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SCREEN_SYMBOL, SCROLLABLE_PROP, Boolean.TRUE, TYPE_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SCREEN_SYMBOL, THEME_PROP, "AppTheme.Light.DarkActionBar", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(SCREEN_SYMBOL, TITLE_PROP, "watsap", TYPE_TEXT);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_SYMBOL, TITLE_VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_SYMBOL, TITLE_VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN), result);
         } else {
             // In compiled mode the form properties are wrapped in a Promise and applied when
             // $define forces it.
@@ -490,7 +489,7 @@ public class watsap extends Form implements Runnable {
         // component pass of $define, or through the REPL call.
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1_SYMBOL, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1_SYMBOL, Boolean.FALSE), result);
         } else {
             addToComponents(SCREEN_SYMBOL, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1_SYMBOL, Boolean.FALSE);
         }
@@ -498,7 +497,7 @@ public class watsap extends Form implements Runnable {
         // before it.
         Кнопка1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, КНОПКА1_REPL_TYPE, КНОПКА1_SYMBOL, кнопка1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, КНОПКА1_REPL_TYPE, КНОПКА1_SYMBOL, кнопка1ReplThunk), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, КНОПКА1_TYPE, КНОПКА1_SYMBOL, кнопка1CompiledThunk);
         }
@@ -514,19 +513,19 @@ public class watsap extends Form implements Runnable {
         }
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, HORIZONTAL_ARRANGEMENT2_SYMBOL, horizontalArrangement2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, HORIZONTAL_ARRANGEMENT2_SYMBOL, horizontalArrangement2ReplThunk), result);
         } else {
             addToComponents(SCREEN_SYMBOL, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2_SYMBOL, horizontalArrangement2CompiledThunk);
         }
         tp_massadj = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, TP_MASSADJ_REPL_TYPE, TP_MASSADJ_SYMBOL, tpMassadjReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, TP_MASSADJ_REPL_TYPE, TP_MASSADJ_SYMBOL, tpMassadjReplThunk), result);
         } else {
             addToComponents(SCREEN_SYMBOL, TP_MASSADJ_TYPE, TP_MASSADJ_SYMBOL, tpMassadjCompiledThunk);
         }
         отправить_сообщение_вотсап = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, ОТПРАВИТЬ_СООБЩЕНИЕ_ВОТСАП_REPL_TYPE, ОТПРАВИТЬ_СООБЩЕНИЕ_ВОТСАП_SYMBOL, sendWhatsappReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, ОТПРАВИТЬ_СООБЩЕНИЕ_ВОТСАП_REPL_TYPE, ОТПРАВИТЬ_СООБЩЕНИЕ_ВОТСАП_SYMBOL, sendWhatsappReplThunk), result);
         } else {
             addToComponents(SCREEN_SYMBOL, ОТПРАВИТЬ_СООБЩЕНИЕ_ВОТСАП_TYPE, ОТПРАВИТЬ_СООБЩЕНИЕ_ВОТСАП_SYMBOL, sendWhatsappCompiledThunk);
         }
@@ -542,20 +541,20 @@ public class watsap extends Form implements Runnable {
         }
         ГоризонтальноеРасположение3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ3_REPL_TYPE, ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ3_SYMBOL, горизонтальноеРасположение3ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ3_REPL_TYPE, ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ3_SYMBOL, горизонтальноеРасположение3ReplThunk), result);
         } else {
             addToComponents(SCREEN_SYMBOL, ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ3_TYPE, ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ3_SYMBOL, горизонтальноеРасположение3CompiledThunk);
         }
         ГоризонтальноеРасположение2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ2_REPL_TYPE, ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ2_SYMBOL, горизонтальноеРасположение2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ2_REPL_TYPE, ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ2_SYMBOL, горизонтальноеРасположение2ReplThunk), result);
         } else {
             addToComponents(SCREEN_SYMBOL, ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ2_TYPE, ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ2_SYMBOL, горизонтальноеРасположение2CompiledThunk);
         }
         регистрация = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // регистрация lives in ГоризонтальноеРасположение2, which is queued just above.
-            Values.writeValues(runtime.addComponentWithinRepl(ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ2_SYMBOL, РЕГИСТРАЦИЯ_REPL_TYPE, РЕГИСТРАЦИЯ_SYMBOL, регистрацияReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ2_SYMBOL, РЕГИСТРАЦИЯ_REPL_TYPE, РЕГИСТРАЦИЯ_SYMBOL, регистрацияReplThunk), result);
         } else {
             addToComponents(ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ2_SYMBOL, РЕГИСТРАЦИЯ_TYPE, РЕГИСТРАЦИЯ_SYMBOL, регистрацияCompiledThunk);
         }
@@ -571,7 +570,7 @@ public class watsap extends Form implements Runnable {
         }
         рег = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, РЕГ_REPL_TYPE, РЕГ_SYMBOL, регReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, РЕГ_REPL_TYPE, РЕГ_SYMBOL, регReplThunk), result);
         } else {
             addToComponents(SCREEN_SYMBOL, РЕГ_TYPE, РЕГ_SYMBOL, регCompiledThunk);
         }
@@ -587,13 +586,13 @@ public class watsap extends Form implements Runnable {
         }
         ВертикальноеРасположение1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, ВЕРТИКАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_REPL_TYPE, ВЕРТИКАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_SYMBOL, вертикальноеРасположение1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, ВЕРТИКАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_REPL_TYPE, ВЕРТИКАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_SYMBOL, вертикальноеРасположение1ReplThunk), result);
         } else {
             addToComponents(SCREEN_SYMBOL, ВЕРТИКАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_TYPE, ВЕРТИКАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_SYMBOL, вертикальноеРасположение1CompiledThunk);
         }
         ГоризонтальноеРасположение1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_REPL_TYPE, ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_SYMBOL, горизонтальноеРасположение1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_REPL_TYPE, ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_SYMBOL, горизонтальноеРасположение1ReplThunk), result);
         } else {
             addToComponents(SCREEN_SYMBOL, ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_TYPE, ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_SYMBOL, горизонтальноеРасположение1CompiledThunk);
         }
@@ -601,7 +600,7 @@ public class watsap extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // создать_рабочую_группу lives in ГоризонтальноеРасположение1, which is queued just
             // above.
-            Values.writeValues(runtime.addComponentWithinRepl(ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_SYMBOL, СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_REPL_TYPE, СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_SYMBOL, создатьРабочуюГруппуReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_SYMBOL, СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_REPL_TYPE, СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_SYMBOL, создатьРабочуюГруппуReplThunk), result);
         } else {
             addToComponents(ГОРИЗОНТАЛЬНОЕ_РАСПОЛОЖЕНИЕ1_SYMBOL, СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_TYPE, СОЗДАТЬ_РАБОЧУЮ_ГРУППУ_SYMBOL, создатьРабочуюГруппуCompiledThunk);
         }
@@ -620,37 +619,37 @@ public class watsap extends Form implements Runnable {
             // Components registered with Boolean.FALSE get no init thunk. Their properties are set
             // only when a handler runs, as отправить_сообщение is in
             // отправить_сообщение_вотсап$Click.
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, ОТПРАВИТЬ_СООБЩЕНИЕ_REPL_TYPE, ОТПРАВИТЬ_СООБЩЕНИЕ_SYMBOL, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, ОТПРАВИТЬ_СООБЩЕНИЕ_REPL_TYPE, ОТПРАВИТЬ_СООБЩЕНИЕ_SYMBOL, Boolean.FALSE), result);
         } else {
             addToComponents(SCREEN_SYMBOL, ОТПРАВИТЬ_СООБЩЕНИЕ_TYPE, ОТПРАВИТЬ_СООБЩЕНИЕ_SYMBOL, Boolean.FALSE);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, NOTIFIER1_REPL_TYPE, NOTIFIER1_SYMBOL, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, NOTIFIER1_REPL_TYPE, NOTIFIER1_SYMBOL, Boolean.FALSE), result);
         } else {
             addToComponents(SCREEN_SYMBOL, NOTIFIER1_TYPE, NOTIFIER1_SYMBOL, Boolean.FALSE);
         }
         создать_раб_группу = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, СОЗДАТЬ_РАБ_ГРУППУ_REPL_TYPE, СОЗДАТЬ_РАБ_ГРУППУ_SYMBOL, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, СОЗДАТЬ_РАБ_ГРУППУ_REPL_TYPE, СОЗДАТЬ_РАБ_ГРУППУ_SYMBOL, Boolean.FALSE), result);
         } else {
             addToComponents(SCREEN_SYMBOL, СОЗДАТЬ_РАБ_ГРУППУ_TYPE, СОЗДАТЬ_РАБ_ГРУППУ_SYMBOL, Boolean.FALSE);
         }
         Позвонить1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, ПОЗВОНИТЬ1_REPL_TYPE, ПОЗВОНИТЬ1_SYMBOL, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, ПОЗВОНИТЬ1_REPL_TYPE, ПОЗВОНИТЬ1_SYMBOL, Boolean.FALSE), result);
         } else {
             addToComponents(SCREEN_SYMBOL, ПОЗВОНИТЬ1_TYPE, ПОЗВОНИТЬ1_SYMBOL, Boolean.FALSE);
         }
         отgh_telegram = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, ОТGH_TELEGRAM_REPL_TYPE, ОТGH_TELEGRAM_SYMBOL, отghTelegramReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, ОТGH_TELEGRAM_REPL_TYPE, ОТGH_TELEGRAM_SYMBOL, отghTelegramReplThunk), result);
         } else {
             addToComponents(SCREEN_SYMBOL, ОТGH_TELEGRAM_TYPE, ОТGH_TELEGRAM_SYMBOL, отghTelegramCompiledThunk);
         }
         ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, ACTIVITY_STARTER1_REPL_TYPE, ACTIVITY_STARTER1_SYMBOL, activityStarter1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, ACTIVITY_STARTER1_REPL_TYPE, ACTIVITY_STARTER1_SYMBOL, activityStarter1ReplThunk), result);
         } else {
             addToComponents(SCREEN_SYMBOL, ACTIVITY_STARTER1_TYPE, ACTIVITY_STARTER1_SYMBOL, activityStarter1CompiledThunk);
         }
@@ -923,11 +922,11 @@ public class watsap extends Form implements Runnable {
     }
 
     /**
-     * Returns the binding for the symbol, or obj when the environment is null or the symbol is
-     * unbound.
+     * Returns the binding for the symbol, or defaultValue when the environment is null or the
+     * symbol is unbound.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        return (!(this.form$Mnenvironment == null) ? this.form$Mnenvironment.isBound(symbol) : false) ? this.form$Mnenvironment.get(symbol) : obj;
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        return (!(this.form$Mnenvironment == null) ? this.form$Mnenvironment.isBound(symbol) : false) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -938,28 +937,28 @@ public class watsap extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Prepends a name and event pair, so the newest entry is first.
      */
-    public void addToEvents(Object componentObject, Object eventName) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentObject, eventName), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * Prepends a (container, type, name, init thunk) entry. $define reverses the list to keep the
      * queued order.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnobject, Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnobject, init$Mnthunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object value$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object variable, Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(variable, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -981,8 +980,8 @@ public class watsap extends Form implements Runnable {
         try {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -993,16 +992,16 @@ public class watsap extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component receiver, String componentName, String eventName, Object[] args) {
-        boolean z;
-        SimpleSymbol componentObject = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(componentObject)) {
+        boolean handled;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The identity check rejects a receiver that only shares the registered name. Such an
             // event returns false without running any handler.
-            if (lookupInFormEnvironment(componentObject) == receiver) {
+            if (lookupInFormEnvironment(componentSymbol) == receiver) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
                     // A PermissionException is turned into a PermissionDenied event unless the
@@ -1010,27 +1009,27 @@ public class watsap extends Form implements Runnable {
                     // case is it shown as a runtime error instead.
                     if (!(this == receiver ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : this == receiver)) {
                         PermissionDenied(receiver, eventName, e.getPermissionNeeded());
-                        z = false;
+                        handled = false;
                     } else {
                         processException(e);
-                        z = false;
+                        handled = false;
                     }
-                } catch (Throwable e2) {
-                    androidLogForm(e2.getMessage());
-                    e2.printStackTrace();
-                    processException(e2);
-                    z = false;
+                } catch (Throwable e) {
+                    androidLogForm(e.getMessage());
+                    e.printStackTrace();
+                    processException(e);
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             // A name that is not bound in the form environment is unregistered, so the dispatcher
             // stops sending that event to this form.
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -1068,10 +1067,10 @@ public class watsap extends Form implements Runnable {
                     throw new WrongType(e, "arg0", -2, events);
                 }
                 Object eventInfo = pair.getCar();
-                Object car = lists.car.apply1(eventInfo);
-                String str = car == null ? null : car.toString();
-                Object cdr = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, str, cdr == null ? null : cdr.toString());
+                Object componentNameObject = lists.car.apply1(eventInfo);
+                String componentName = componentNameObject == null ? null : componentNameObject.toString();
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentName, eventName == null ? null : eventName.toString());
                 events = pair.getCdr();
             }
             try {
@@ -1085,8 +1084,8 @@ public class watsap extends Form implements Runnable {
                     Pair pair;
                     try {
                         pair = (Pair) varValPairs;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, varValPairs);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, varValPairs);
                     }
                     Object varVal = pair.getCar();
                     Object var = lists.car.apply1(varVal);
@@ -1094,24 +1093,24 @@ public class watsap extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "add-to-global-var-environment", 0, var);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valueThunk));
                     varValPairs = pair.getCdr();
                 }
-                Object it = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (it != LList.Empty) {
+                Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (thunks != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) it;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, it);
+                        pair = (Pair) thunks;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, thunks);
                     }
                     // Forces the deferred form property setters, such as formInit, before any
                     // component is created.
                     misc.force(pair.getCar());
-                    it = pair.getCdr();
+                    thunks = pair.getCdr();
                 }
                 // Components are built in three separate passes over the same ordered list. First
                 // every object is created, then every init thunk sets its properties, and last
@@ -1123,8 +1122,8 @@ public class watsap extends Form implements Runnable {
                     Pair pair;
                     try {
                         pair = (Pair) descriptors;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, descriptors);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -1134,8 +1133,8 @@ public class watsap extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "lookup-in-form-environment", 0, containerName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container must already be in the form environment. That holds only for
                     // the form itself (added just above) or for a component listed earlier.
@@ -1149,19 +1148,19 @@ public class watsap extends Form implements Runnable {
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) componentName;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "add-to-form-environment", 0, componentName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(nameSymbol, componentObject);
                     descriptors = pair.getCdr();
                 }
-                Object component2 = componentDescriptors;
-                while (component2 != LList.Empty) {
+                Object initDescriptors = componentDescriptors;
+                while (initDescriptors != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) component2;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, component2);
+                        pair = (Pair) initDescriptors;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, initDescriptors);
                     }
                     Object componentInfo = pair.getCar();
                     lists.caddr.apply1(componentInfo);
@@ -1171,15 +1170,15 @@ public class watsap extends Form implements Runnable {
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    component2 = pair.getCdr();
+                    initDescriptors = pair.getCdr();
                 }
                 Object objectsToInitialize = componentDescriptors;
                 while (objectsToInitialize != LList.Empty) {
                     Pair pair;
                     try {
                         pair = (Pair) objectsToInitialize;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, objectsToInitialize);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, objectsToInitialize);
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -1187,11 +1186,11 @@ public class watsap extends Form implements Runnable {
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     objectsToInitialize = pair.getCdr();
                 }
-            } catch (YailRuntimeError ex2) {
-                processException(ex2);
+            } catch (YailRuntimeError exception) {
+                processException(exception);
             }
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1202,15 +1201,15 @@ public class watsap extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
         Procedure apply = Scheme.apply;
-        Procedure string$Mnappend = (Procedure) mstrings.class.getField("string-append").get(null);
-        LList list = LList.Empty;
+        Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
+        LList names = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, remaining);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, remaining);
             }
             remaining = pair.getCdr();
             Object car = pair.getCar();
@@ -1221,14 +1220,14 @@ public class watsap extends Form implements Runnable {
                 throw new WrongType(e, "symbol->string", 1, car);
             }
             // Names are collected in reverse and reversed again below to keep argument order.
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(string$Mnappend, LList.reverseInPlace(list));
+        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
-        } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, appended);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, appended);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -1312,22 +1311,22 @@ public class watsap extends Form implements Runnable {
      */
     @Override
     public void run() {
-        CallContext $ctx = CallContext.getInstance();
-        Consumer $result = $ctx.consumer;
-        $ctx.consumer = VoidConsumer.instance;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
         Throwable error;
         try {
-            run($ctx);
+            run(context);
             error = null;
         } catch (Throwable e) {
             error = e;
         }
-        ModuleBody.runCleanup($ctx, error, $result);
+        ModuleBody.runCleanup(context, error, consumer);
     }
 
     /**
      * Throws any throwable unchecked and unwrapped. The RuntimeException return type lets callers
-     * write "throw rethrow(th)" so the branch ends.
+     * write "throw rethrow(thrown)" so the branch ends.
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable ex) throws T {
         throw (T) ex;
