@@ -926,7 +926,7 @@ public class watsap extends Form implements Runnable {
      * symbol is unbound.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        return (!(this.form$Mnenvironment == null) ? this.form$Mnenvironment.isBound(symbol) : false) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -1007,7 +1007,7 @@ public class watsap extends Form implements Runnable {
                     // A PermissionException is turned into a PermissionDenied event unless the
                     // receiver is the form itself and the event is PermissionNeeded. Only in that
                     // case is it shown as a runtime error instead.
-                    if (!(this == receiver ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : this == receiver)) {
+                    if (this != receiver || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(receiver, eventName, e.getPermissionNeeded());
                         handled = false;
                     } else {
