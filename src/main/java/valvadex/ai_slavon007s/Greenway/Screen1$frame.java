@@ -16,21 +16,21 @@ import gnu.mapping.WrongArguments;
  * throws WrongArguments.
  */
 public class Screen1$frame extends ModuleBody {
-    Screen1 $main;
+    Screen1 screen;
 
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 16:
                 return Screen1.nullValue();
             case 17:
-                $main.$define();
+                screen.$define();
                 return Values.empty;
             case 18:
                 return Screen1.globalNameValue();
             case 19:
                 return Screen1.initForm();
             case 20:
-                return $main.Screen1$BackPressed();
+                return screen.Screen1$BackPressed();
             case 21:
                 return Screen1.initHorizontalArrangement4();
             case 22:
@@ -48,7 +48,7 @@ public class Screen1$frame extends ModuleBody {
             case 28:
                 return Screen1.initMenuAlt();
             case 29:
-                return $main.Меню$Click();
+                return screen.Меню$Click();
             case 30:
                 return Screen1.initHorizontalArrangement3();
             case 31:
@@ -74,37 +74,37 @@ public class Screen1$frame extends ModuleBody {
             case 41:
                 return Screen1.initMyAccountAlt();
             case 42:
-                return $main.мой_счет$Click();
+                return screen.мой_счет$Click();
             case 43:
                 return Screen1.initBasket();
             case 44:
                 return Screen1.initBasketAlt();
             case 45:
-                return $main.корзина$Click();
+                return screen.корзина$Click();
             case 46:
                 return Screen1.initChat();
             case 47:
                 return Screen1.initChatAlt();
             case 48:
-                return $main.Чат$Click();
+                return screen.Чат$Click();
             case 49:
                 return Screen1.initMyTeam();
             case 50:
                 return Screen1.initMyTeamAlt();
             case 51:
-                return $main.моя_команда$Click();
+                return screen.моя_команда$Click();
             case 52:
                 return Screen1.initTraining();
             case 53:
                 return Screen1.initTrainingAlt();
             case 54:
-                return $main.обучение$Click();
+                return screen.обучение$Click();
             case 55:
                 return Screen1.initMaps1();
             case 56:
                 return Screen1.initMaps1Alt();
             case 57:
-                return $main.карты1$Click();
+                return screen.карты1$Click();
             case 58:
                 return Screen1.initHorizontalArrangement8();
             case 59:
@@ -122,7 +122,7 @@ public class Screen1$frame extends ModuleBody {
             case 65:
                 return Screen1.initLoginAlt();
             case 66:
-                return $main.войти$Click();
+                return screen.войти$Click();
             case 67:
                 return Screen1.initHorizontalArrangement2();
             case 68:
@@ -132,7 +132,7 @@ public class Screen1$frame extends ModuleBody {
             case 70:
                 return Screen1.initRegistrationAlt();
             case 71:
-                return $main.регистрация$Click();
+                return screen.регистрация$Click();
             case 72:
                 return Screen1.initVerticalArrangement5();
             case 73:
@@ -142,7 +142,7 @@ public class Screen1$frame extends ModuleBody {
             case 75:
                 return Screen1.initCallAlt();
             case 76:
-                return $main.позвонить$Click();
+                return screen.позвонить$Click();
             case 77:
                 return Screen1.initSubtitle1();
             case 78:
@@ -160,7 +160,7 @@ public class Screen1$frame extends ModuleBody {
             case 84:
                 return Screen1.initQuestionAlt();
             case 85:
-                return $main.вопрос$Click();
+                return screen.вопрос$Click();
             case 86:
                 return Screen1.initHorizontalScrollArrangement1();
             case 87:
@@ -190,7 +190,7 @@ public class Screen1$frame extends ModuleBody {
             case 99:
                 return Screen1.initClock1Alt();
             case 100:
-                return $main.Часы1$Timer();
+                return screen.Часы1$Timer();
             case 101:
                 return Screen1.initNotifier();
             case 102:
@@ -215,26 +215,26 @@ public class Screen1$frame extends ModuleBody {
     public Object apply1(ModuleMethod method, Object arg) throws Throwable {
         switch (method.selector) {
             case 1:
-                $main.onCreate((Bundle) arg);
+                screen.onCreate((Bundle) arg);
                 return Values.empty;
             case 2:
-                $main.androidLogForm(arg);
+                screen.androidLogForm(arg);
                 return Values.empty;
             case 4:
-                return $main.lookupInFormEnvironment((Symbol) arg);
+                return screen.lookupInFormEnvironment((Symbol) arg);
             case 6:
-                return $main.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
+                return screen.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
-                $main.addToFormDoAfterCreation(arg);
+                screen.addToFormDoAfterCreation(arg);
                 return Values.empty;
             case 12:
-                $main.sendError(arg);
+                screen.sendError(arg);
                 return Values.empty;
             case 13:
-                $main.processException(arg);
+                screen.processException(arg);
                 return Values.empty;
             case 103:
-                return $main.уведомит_о_закрытии$AfterChoosing(arg);
+                return screen.уведомит_о_закрытии$AfterChoosing(arg);
             default:
                 throw new WrongArguments(method, 1);
         }
@@ -243,21 +243,21 @@ public class Screen1$frame extends ModuleBody {
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         switch (method.selector) {
             case 3:
-                $main.addToFormEnvironment((Symbol) arg1, arg2);
+                screen.addToFormEnvironment((Symbol) arg1, arg2);
                 return Values.empty;
             case 4:
-                return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+                return screen.lookupInFormEnvironment((Symbol) arg1, arg2);
             case 7:
-                $main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+                screen.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                 return Values.empty;
             case 8:
-                $main.addToEvents(arg1, arg2);
+                screen.addToEvents(arg1, arg2);
                 return Values.empty;
             case 10:
-                $main.addToGlobalVars(arg1, arg2);
+                screen.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 15:
-                return $main.lookupHandler(arg1, arg2);
+                return screen.lookupHandler(arg1, arg2);
             default:
                 throw new WrongArguments(method, 2);
         }
@@ -267,10 +267,10 @@ public class Screen1$frame extends ModuleBody {
             throws Throwable {
         switch (method.selector) {
             case 9:
-                $main.addToComponents(arg1, arg2, arg3, arg4);
+                screen.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 14:
-                return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4)
+                return screen.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4)
                         ? Boolean.TRUE : Boolean.FALSE;
             default:
                 throw new WrongArguments(method, 4);

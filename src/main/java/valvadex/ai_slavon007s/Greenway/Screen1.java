@@ -2506,7 +2506,7 @@ public class Screen1 extends Form implements Runnable {
     public Screen1() {
         ModuleInfo.register(this);
         Screen1$frame frame = new Screen1$frame();
-        frame.$main = this;
+        frame.screen = this;
         // The last argument packs the arity as min | (max << 12). 4097 = 0x1001 means exactly one
         // argument, 8194 = 0x2002 exactly two, 8193 = 0x2001 one or two, 16388 = 0x4004 exactly
         // four, and 0 none. The second argument is the selector the frame dispatches on, so each
