@@ -30,7 +30,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -942,8 +941,8 @@ public class Screen1 extends Form implements Runnable {
         // The form environment is named after the form symbol, "Screen1". The global-variable
         // environment is that name with "-global-vars" appended.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1).toString());
-        FString globalEnvironmentName = mstrings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                mstrings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars").toString());
         // Resets the per-form state before anything is queued. The static Screen1 field stays null
         // until $define has finished run().
         Screen1 = null;

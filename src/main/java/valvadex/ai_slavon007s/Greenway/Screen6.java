@@ -25,7 +25,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -1042,8 +1041,8 @@ public class Screen6 extends Form implements Runnable {
         // not queue components or events twice.
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN6).toString());
-        FString stringAppend = mstrings.stringAppend(misc.symbol$To$String(SCREEN6), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(
+                mstrings.stringAppend(misc.symbol$To$String(SCREEN6), "-global-vars").toString());
         // The static self-reference stays null until $define has finished running this method.
         Screen6 = null;
         this.form$Mnname$Mnsymbol = SCREEN6;

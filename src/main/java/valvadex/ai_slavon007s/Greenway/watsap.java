@@ -26,7 +26,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -438,8 +437,8 @@ public class watsap extends Form implements Runnable {
         // The global variable environment is named from the form name, giving
         // "watsap-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN_SYMBOL).toString());
-        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SCREEN_SYMBOL), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                mstrings.stringAppend(misc.symbol$To$String(SCREEN_SYMBOL), "-global-vars").toString());
         // Cleared here and set again in $define after the queues are built.
         watsap = null;
         form$Mnname$Mnsymbol = SCREEN_SYMBOL;
