@@ -204,11 +204,11 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SUBTITLE2;
     static final FString SUBTITLE2_CLASS;
     static final FString VERTICAL_ARRANGEMENT6_CLASS_ALT;
-    static final IntNum INT_NEG1030_2;
+    static final IntNum VERTICAL_ARRANGEMENT6_WIDTH;
     static final SimpleSymbol VERTICAL_ARRANGEMENT6;
     static final FString VERTICAL_ARRANGEMENT6_CLASS;
     static final FString MESSENGER_CLASS_ALT;
-    static final IntNum INT_NEG1030_3;
+    static final IntNum MESSENGER_WIDTH;
     static final IntNum INT_150;
     static final SimpleSymbol MESSENGER;
     static final FString MESSENGER_CLASS;
@@ -228,7 +228,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol QUESTION;
     static final FString QUESTION_CLASS;
     static final FString HORIZONTAL_ARRANGEMENT9_CLASS_ALT;
-    static final IntNum INT_NEG1010;
+    static final IntNum HORIZONTAL_ARRANGEMENT9_WIDTH;
     static final IntNum INT_70;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT9;
     static final FString HORIZONTAL_ARRANGEMENT9_CLASS;
@@ -253,7 +253,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol CALL;
     static final FString CALL_CLASS;
     static final FString VERTICAL_ARRANGEMENT5_CLASS_ALT;
-    static final IntNum INT_NEG1038;
+    static final IntNum VERTICAL_ARRANGEMENT5_WIDTH;
     static final SimpleSymbol VERTICAL_ARRANGEMENT5;
     static final FString VERTICAL_ARRANGEMENT5_CLASS;
     static final SimpleSymbol REGISTRATION_CLICK;
@@ -279,7 +279,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
     static final FString HORIZONTAL_ARRANGEMENT1_CLASS;
     static final FString VERTICAL_ARRANGEMENT3_CLASS_ALT;
-    static final IntNum INT_NEG1046;
+    static final IntNum VERTICAL_ARRANGEMENT3_WIDTH;
     static final SimpleSymbol VERTICAL_ARRANGEMENT3;
     static final FString VERTICAL_ARRANGEMENT3_CLASS;
     static final FString HORIZONTAL_ARRANGEMENT8_CLASS_ALT;
@@ -334,7 +334,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol MY_ACCOUNT;
     static final FString MY_ACCOUNT_CLASS;
     static final FString POPUP_BUTTONS_CLASS_ALT;
-    static final IntNum INT_NEG1030_4;
+    static final IntNum POPUP_BUTTONS_WIDTH;
     static final IntNum INT_360;
     static final IntNum POPUP_BUTTONS_BACKGROUND;
     static final SimpleSymbol POPUP_BUTTONS;
@@ -344,18 +344,18 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT7;
     static final FString HORIZONTAL_ARRANGEMENT7_CLASS;
     static final FString VERTICAL_MENU_CLASS_ALT;
-    static final IntNum INT_NEG1030_5;
+    static final IntNum VERTICAL_MENU_WIDTH;
     static final IntNum INT_460;
     static final IntNum VERTICAL_MENU_BACKGROUND;
     static final SimpleSymbol VERTICAL_MENU;
     static final FString VERTICAL_MENU_CLASS;
     static final FString HORIZONTAL_ARRANGEMENT6_CLASS_ALT;
-    static final IntNum INT_NEG1100_C;
+    static final IntNum HORIZONTAL_ARRANGEMENT6_WIDTH;
     static final IntNum INT_490;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT6;
     static final FString HORIZONTAL_ARRANGEMENT6_CLASS;
     static final FString HORIZONTAL_ARRANGEMENT3_CLASS_ALT;
-    static final IntNum INT_NEG1100_D;
+    static final IntNum HORIZONTAL_ARRANGEMENT3_WIDTH;
     static final IntNum INT_400;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
     static final FString HORIZONTAL_ARRANGEMENT3_CLASS;
@@ -369,18 +369,18 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol MENU;
     static final FString MENU_CLASS;
     static final FString HORIZONTAL_ARRANGEMENT5_CLASS_ALT;
-    static final IntNum INT_NEG1099_B;
+    static final IntNum HORIZONTAL_ARRANGEMENT5_WIDTH;
     static final IntNum INT_35;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT5;
     static final FString HORIZONTAL_ARRANGEMENT5_CLASS;
     static final FString IMAGE1_CLASS_ALT;
-    static final IntNum INT_NEG1085;
+    static final IntNum IMAGE1_WIDTH;
     static final SimpleSymbol PICTURE_PROP_SYM_CACHE;
     static final IntNum INT_130;
     static final SimpleSymbol IMAGE1;
     static final FString IMAGE1_CLASS;
     static final FString HORIZONTAL_ARRANGEMENT4_CLASS_ALT;
-    static final IntNum INT_NEG1099_A;
+    static final IntNum HORIZONTAL_ARRANGEMENT4_WIDTH;
     static final SimpleSymbol WIDTH_PROP_SYM_CACHE;
     static final IntNum INT_180;
     static final SimpleSymbol HEIGHT_PROP_SYM_CACHE;
@@ -639,12 +639,12 @@ public class Screen1 extends Form implements Runnable {
             SUBTITLE2 = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c2").readResolve();
             SUBTITLE2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             VERTICAL_ARRANGEMENT6_CLASS_ALT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            INT_NEG1030_2 = IntNum.make(-1030);
+            VERTICAL_ARRANGEMENT6_WIDTH = IntNum.make(-1030);
             VERTICAL_ARRANGEMENT6 = (SimpleSymbol) new SimpleSymbol("\u0412\u0435\u0440\u0442\u0438\u043a\u0430\u043b\u044c\u043d\u043e\u0435\u0420\u0430\u0441\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u04356")
                     .readResolve();
             VERTICAL_ARRANGEMENT6_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             MESSENGER_CLASS_ALT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            INT_NEG1030_3 = IntNum.make(-1030);
+            MESSENGER_WIDTH = IntNum.make(-1030);
             INT_150 = IntNum.make(150);
             MESSENGER = (SimpleSymbol) new SimpleSymbol("\u043c\u0435\u0441\u0441\u0435\u043d\u0434\u0436\u0434\u0435\u0440")
                     .readResolve();
@@ -667,7 +667,7 @@ public class Screen1 extends Form implements Runnable {
             QUESTION = (SimpleSymbol) new SimpleSymbol("\u0432\u043e\u043f\u0440\u043e\u0441").readResolve();
             QUESTION_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT9_CLASS_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            INT_NEG1010 = IntNum.make(-1010);
+            HORIZONTAL_ARRANGEMENT9_WIDTH = IntNum.make(-1010);
             INT_70 = IntNum.make(70);
             HORIZONTAL_ARRANGEMENT9 = (SimpleSymbol) new SimpleSymbol("\u0413\u043e\u0440\u0438\u0437\u043e\u043d\u0442\u0430\u043b\u044c\u043d\u043e\u0435\u0420\u0430\u0441\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u04359")
                     .readResolve();
@@ -700,7 +700,7 @@ public class Screen1 extends Form implements Runnable {
                     .readResolve();
             CALL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT5_CLASS_ALT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            INT_NEG1038 = IntNum.make(-1038);
+            VERTICAL_ARRANGEMENT5_WIDTH = IntNum.make(-1038);
             VERTICAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("\u0412\u0435\u0440\u0442\u0438\u043a\u0430\u043b\u044c\u043d\u043e\u0435\u0420\u0430\u0441\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u04355")
                     .readResolve();
             VERTICAL_ARRANGEMENT5_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -737,7 +737,7 @@ public class Screen1 extends Form implements Runnable {
                     .readResolve();
             HORIZONTAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             VERTICAL_ARRANGEMENT3_CLASS_ALT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            INT_NEG1046 = IntNum.make(-1046);
+            VERTICAL_ARRANGEMENT3_WIDTH = IntNum.make(-1046);
             VERTICAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("\u0412\u0435\u0440\u0442\u0438\u043a\u0430\u043b\u044c\u043d\u043e\u0435\u0420\u0430\u0441\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u04353")
                     .readResolve();
             VERTICAL_ARRANGEMENT3_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -807,7 +807,7 @@ public class Screen1 extends Form implements Runnable {
             MY_ACCOUNT = (SimpleSymbol) new SimpleSymbol("\u043c\u043e\u0439_\u0441\u0447\u0435\u0442").readResolve();
             MY_ACCOUNT_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             POPUP_BUTTONS_CLASS_ALT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            INT_NEG1030_4 = IntNum.make(-1030);
+            POPUP_BUTTONS_WIDTH = IntNum.make(-1030);
             INT_360 = IntNum.make(360);
             // Same value as LOGIN_BACKGROUND: 0x00FFFFFF, with an alpha byte of 0.
             POPUP_BUTTONS_BACKGROUND = IntNum.make(16777215);
@@ -820,20 +820,20 @@ public class Screen1 extends Form implements Runnable {
                     .readResolve();
             HORIZONTAL_ARRANGEMENT7_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             VERTICAL_MENU_CLASS_ALT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            INT_NEG1030_5 = IntNum.make(-1030);
+            VERTICAL_MENU_WIDTH = IntNum.make(-1030);
             INT_460 = IntNum.make(460);
             VERTICAL_MENU_BACKGROUND = IntNum.make(16777215);
             VERTICAL_MENU = (SimpleSymbol) new SimpleSymbol("\u0432\u0435\u0440\u0442\u0438\u043a_\u043c\u0435\u043d\u044e")
                     .readResolve();
             VERTICAL_MENU_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             HORIZONTAL_ARRANGEMENT6_CLASS_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            INT_NEG1100_C = IntNum.make(-1100);
+            HORIZONTAL_ARRANGEMENT6_WIDTH = IntNum.make(-1100);
             INT_490 = IntNum.make(490);
             HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol) new SimpleSymbol("\u0413\u043e\u0440\u0438\u0437\u043e\u043d\u0442\u0430\u043b\u044c\u043d\u043e\u0435\u0420\u0430\u0441\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u04356")
                     .readResolve();
             HORIZONTAL_ARRANGEMENT6_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT3_CLASS_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            INT_NEG1100_D = IntNum.make(-1100);
+            HORIZONTAL_ARRANGEMENT3_WIDTH = IntNum.make(-1100);
             INT_400 = IntNum.make(400);
             HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("\u0413\u043e\u0440\u0438\u0437\u043e\u043d\u0442\u0430\u043b\u044c\u043d\u043e\u0435\u0420\u0430\u0441\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u04353")
                     .readResolve();
@@ -848,20 +848,20 @@ public class Screen1 extends Form implements Runnable {
             MENU = (SimpleSymbol) new SimpleSymbol("\u041c\u0435\u043d\u044e").readResolve();
             MENU_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT5_CLASS_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            INT_NEG1099_B = IntNum.make(-1099);
+            HORIZONTAL_ARRANGEMENT5_WIDTH = IntNum.make(-1099);
             INT_35 = IntNum.make(35);
             HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("\u0413\u043e\u0440\u0438\u0437\u043e\u043d\u0442\u0430\u043b\u044c\u043d\u043e\u0435\u0420\u0430\u0441\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u04355")
                     .readResolve();
             HORIZONTAL_ARRANGEMENT5_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             IMAGE1_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Image");
-            INT_NEG1085 = IntNum.make(-1085);
+            IMAGE1_WIDTH = IntNum.make(-1085);
             PICTURE_PROP_SYM_CACHE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             INT_130 = IntNum.make(130);
             IMAGE1 = (SimpleSymbol) new SimpleSymbol("\u0418\u0437\u043e\u0431\u0440\u0430\u0436\u0435\u043d\u0438\u04351")
                     .readResolve();
             IMAGE1_CLASS = new FString("com.google.appinventor.components.runtime.Image");
             HORIZONTAL_ARRANGEMENT4_CLASS_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            INT_NEG1099_A = IntNum.make(-1099);
+            HORIZONTAL_ARRANGEMENT4_WIDTH = IntNum.make(-1099);
             WIDTH_PROP_SYM_CACHE = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             INT_180 = IntNum.make(180);
             HEIGHT_PROP_SYM_CACHE = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -1468,37 +1468,37 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT_PROP_SYM_CACHE, INT_180, TYPE_NUMBER);
         // A width below -1000 is a percentage of the screen's width, encoded as -1000 minus the
         // percentage. -1099 means 99%.
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH_PROP_SYM_CACHE, INT_NEG1099_A, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH_PROP_SYM_CACHE, HORIZONTAL_ARRANGEMENT4_WIDTH, TYPE_NUMBER);
     }
 
     static Object initHorizontalArrangement4Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_HORIZONTAL_PROP_SYM_CACHE, INT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_VERTICAL_PROP_SYM_CACHE, INT_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT_PROP_SYM_CACHE, INT_180, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH_PROP_SYM_CACHE, INT_NEG1099_A, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH_PROP_SYM_CACHE, HORIZONTAL_ARRANGEMENT4_WIDTH, TYPE_NUMBER);
     }
 
     static Object initImage1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT_PROP_SYM_CACHE, INT_130, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE_PROP_SYM_CACHE, "greenway.png", TYPE_TEXT);
         // -1085 encodes 85% of the screen's width, computed as -1000 - 85.
-        return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH_PROP_SYM_CACHE, INT_NEG1085, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH_PROP_SYM_CACHE, IMAGE1_WIDTH, TYPE_NUMBER);
     }
 
     static Object initImage1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT_PROP_SYM_CACHE, INT_130, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE_PROP_SYM_CACHE, "greenway.png", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH_PROP_SYM_CACHE, INT_NEG1085, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH_PROP_SYM_CACHE, IMAGE1_WIDTH, TYPE_NUMBER);
     }
 
     static Object initHorizontalArrangement5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, HEIGHT_PROP_SYM_CACHE, INT_35, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH_PROP_SYM_CACHE, INT_NEG1099_B, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH_PROP_SYM_CACHE, HORIZONTAL_ARRANGEMENT5_WIDTH, TYPE_NUMBER);
     }
 
     static Object initHorizontalArrangement5Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, HEIGHT_PROP_SYM_CACHE, INT_35, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH_PROP_SYM_CACHE, INT_NEG1099_B, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH_PROP_SYM_CACHE, HORIZONTAL_ARRANGEMENT5_WIDTH, TYPE_NUMBER);
     }
 
     static Object initMenu() throws Throwable {
@@ -1524,24 +1524,24 @@ public class Screen1 extends Form implements Runnable {
     static Object initHorizontalArrangement3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT_PROP_SYM_CACHE, INT_400, TYPE_NUMBER);
         // -1100 encodes 100% of the screen's width.
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH_PROP_SYM_CACHE, INT_NEG1100_D, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH_PROP_SYM_CACHE, HORIZONTAL_ARRANGEMENT3_WIDTH, TYPE_NUMBER);
     }
 
     static Object initHorizontalArrangement3Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT_PROP_SYM_CACHE, INT_400, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH_PROP_SYM_CACHE, INT_NEG1100_D, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH_PROP_SYM_CACHE, HORIZONTAL_ARRANGEMENT3_WIDTH, TYPE_NUMBER);
     }
 
     static Object initHorizontalArrangement6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, ALIGN_HORIZONTAL_PROP_SYM_CACHE, INT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT_PROP_SYM_CACHE, INT_490, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH_PROP_SYM_CACHE, INT_NEG1100_C, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH_PROP_SYM_CACHE, HORIZONTAL_ARRANGEMENT6_WIDTH, TYPE_NUMBER);
     }
 
     static Object initHorizontalArrangement6Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, ALIGN_HORIZONTAL_PROP_SYM_CACHE, INT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT_PROP_SYM_CACHE, INT_490, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH_PROP_SYM_CACHE, INT_NEG1100_C, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH_PROP_SYM_CACHE, HORIZONTAL_ARRANGEMENT6_WIDTH, TYPE_NUMBER);
     }
 
     static Object initVerticalMenu() throws Throwable {
@@ -1551,13 +1551,13 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_MENU, HEIGHT_PROP_SYM_CACHE, INT_460, TYPE_NUMBER);
         // -1030 encodes 30% of the screen's width. This same 30% is the starting width that
         // Часы1$Timer later changes in steps of 30 on всплывающие_кнопки.
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_MENU, WIDTH_PROP_SYM_CACHE, INT_NEG1030_5, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_MENU, WIDTH_PROP_SYM_CACHE, VERTICAL_MENU_WIDTH, TYPE_NUMBER);
     }
 
     static Object initVerticalMenuAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_MENU, BACKGROUND_COLOR_PROP_SYM_CACHE, VERTICAL_MENU_BACKGROUND, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_MENU, HEIGHT_PROP_SYM_CACHE, INT_460, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_MENU, WIDTH_PROP_SYM_CACHE, INT_NEG1030_5, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_MENU, WIDTH_PROP_SYM_CACHE, VERTICAL_MENU_WIDTH, TYPE_NUMBER);
     }
 
     static Object initHorizontalArrangement7() throws Throwable {
@@ -1572,14 +1572,14 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(POPUP_BUTTONS, ALIGN_HORIZONTAL_PROP_SYM_CACHE, INT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(POPUP_BUTTONS, BACKGROUND_COLOR_PROP_SYM_CACHE, POPUP_BUTTONS_BACKGROUND, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(POPUP_BUTTONS, HEIGHT_PROP_SYM_CACHE, INT_360, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(POPUP_BUTTONS, WIDTH_PROP_SYM_CACHE, INT_NEG1030_4, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(POPUP_BUTTONS, WIDTH_PROP_SYM_CACHE, POPUP_BUTTONS_WIDTH, TYPE_NUMBER);
     }
 
     static Object initPopupButtonsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(POPUP_BUTTONS, ALIGN_HORIZONTAL_PROP_SYM_CACHE, INT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(POPUP_BUTTONS, BACKGROUND_COLOR_PROP_SYM_CACHE, POPUP_BUTTONS_BACKGROUND, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(POPUP_BUTTONS, HEIGHT_PROP_SYM_CACHE, INT_360, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(POPUP_BUTTONS, WIDTH_PROP_SYM_CACHE, INT_NEG1030_4, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(POPUP_BUTTONS, WIDTH_PROP_SYM_CACHE, POPUP_BUTTONS_WIDTH, TYPE_NUMBER);
     }
 
     static Object initMyAccount() throws Throwable {
@@ -1730,13 +1730,13 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, ALIGN_HORIZONTAL_PROP_SYM_CACHE, INT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, HEIGHT_PROP_SYM_CACHE, INT_400, TYPE_NUMBER);
         // -1046 encodes 46% of the screen's width.
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, WIDTH_PROP_SYM_CACHE, INT_NEG1046, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, WIDTH_PROP_SYM_CACHE, VERTICAL_ARRANGEMENT3_WIDTH, TYPE_NUMBER);
     }
 
     static Object initVerticalArrangement3Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, ALIGN_HORIZONTAL_PROP_SYM_CACHE, INT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, HEIGHT_PROP_SYM_CACHE, INT_400, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, WIDTH_PROP_SYM_CACHE, INT_NEG1046, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, WIDTH_PROP_SYM_CACHE, VERTICAL_ARRANGEMENT3_WIDTH, TYPE_NUMBER);
     }
 
     static Object initHorizontalArrangement1() throws Throwable {
@@ -1818,14 +1818,14 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, ALIGN_VERTICAL_PROP_SYM_CACHE, INT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, HEIGHT_PROP_SYM_CACHE, INT_140, TYPE_NUMBER);
         // -1038 encodes 38% of the screen's width.
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, WIDTH_PROP_SYM_CACHE, INT_NEG1038, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, WIDTH_PROP_SYM_CACHE, VERTICAL_ARRANGEMENT5_WIDTH, TYPE_NUMBER);
     }
 
     static Object initVerticalArrangement5Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, ALIGN_HORIZONTAL_PROP_SYM_CACHE, INT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, ALIGN_VERTICAL_PROP_SYM_CACHE, INT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, HEIGHT_PROP_SYM_CACHE, INT_140, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, WIDTH_PROP_SYM_CACHE, INT_NEG1038, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, WIDTH_PROP_SYM_CACHE, VERTICAL_ARRANGEMENT5_WIDTH, TYPE_NUMBER);
     }
 
     static Object initCall() throws Throwable {
@@ -1889,13 +1889,13 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, ALIGN_VERTICAL_PROP_SYM_CACHE, INT_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, HEIGHT_PROP_SYM_CACHE, INT_70, TYPE_NUMBER);
         // -1010 encodes 10% of the screen's width.
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, WIDTH_PROP_SYM_CACHE, INT_NEG1010, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, WIDTH_PROP_SYM_CACHE, HORIZONTAL_ARRANGEMENT9_WIDTH, TYPE_NUMBER);
     }
 
     static Object initHorizontalArrangement9Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, ALIGN_VERTICAL_PROP_SYM_CACHE, INT_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, HEIGHT_PROP_SYM_CACHE, INT_70, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, WIDTH_PROP_SYM_CACHE, INT_NEG1010, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, WIDTH_PROP_SYM_CACHE, HORIZONTAL_ARRANGEMENT9_WIDTH, TYPE_NUMBER);
     }
 
     static Object initQuestion() throws Throwable {
@@ -1941,25 +1941,25 @@ public class Screen1 extends Form implements Runnable {
     static Object initMessenger() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MESSENGER, ALIGN_HORIZONTAL_PROP_SYM_CACHE, INT_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(MESSENGER, HEIGHT_PROP_SYM_CACHE, INT_150, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(MESSENGER, WIDTH_PROP_SYM_CACHE, INT_NEG1030_3, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(MESSENGER, WIDTH_PROP_SYM_CACHE, MESSENGER_WIDTH, TYPE_NUMBER);
     }
 
     static Object initMessengerAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MESSENGER, ALIGN_HORIZONTAL_PROP_SYM_CACHE, INT_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(MESSENGER, HEIGHT_PROP_SYM_CACHE, INT_150, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(MESSENGER, WIDTH_PROP_SYM_CACHE, INT_NEG1030_3, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(MESSENGER, WIDTH_PROP_SYM_CACHE, MESSENGER_WIDTH, TYPE_NUMBER);
     }
 
     static Object initVerticalArrangement6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT6, ALIGN_HORIZONTAL_PROP_SYM_CACHE, INT_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT6, HEIGHT_PROP_SYM_CACHE, INT_130, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT6, WIDTH_PROP_SYM_CACHE, INT_NEG1030_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT6, WIDTH_PROP_SYM_CACHE, VERTICAL_ARRANGEMENT6_WIDTH, TYPE_NUMBER);
     }
 
     static Object initVerticalArrangement6Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT6, ALIGN_HORIZONTAL_PROP_SYM_CACHE, INT_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT6, HEIGHT_PROP_SYM_CACHE, INT_130, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT6, WIDTH_PROP_SYM_CACHE, INT_NEG1030_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT6, WIDTH_PROP_SYM_CACHE, VERTICAL_ARRANGEMENT6_WIDTH, TYPE_NUMBER);
     }
 
     static Object initSubtitle2() throws Throwable {
