@@ -623,12 +623,10 @@ public class Screen6 extends Form implements Runnable {
             // of a procedure.
             Object handler = lookupHandler(componentName, eventName);
             try {
-                Procedure procedure = Scheme.apply;
-                Object[] objArr = args;
                 // The event arguments are spread as the handler's arguments. Every handler on this
                 // form is registered with zero arguments, so the event's argument count has to
                 // match that.
-                procedure.apply2(handler, LList.makeList(objArr, 0));
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
             } catch (PermissionException e) {
                 e.printStackTrace();
@@ -681,11 +679,11 @@ public class Screen6 extends Form implements Runnable {
             Pair eventPair;
             // Events are registered for delegation before any component exists. The queue is
             // newest-first, and the registration order does not matter.
-            for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
-                    eventPair = (Pair) obj;
+                    eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, obj);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
@@ -702,11 +700,11 @@ public class Screen6 extends Form implements Runnable {
                 LList list = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
 
                 Pair varPair;
-                for (Object g = list; g != LList.Empty; g = varPair.getCdr()) {
+                for (Object rest = list; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
-                        varPair = (Pair) g;
+                        varPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, g);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object varValue = varPair.getCar();
                     Object var = lists.car.apply1(varValue);
@@ -727,11 +725,11 @@ public class Screen6 extends Form implements Runnable {
                 // The queue is consed newest-first, so it is reversed before forcing. The Promise
                 // around initScreen6Thunk, queued by run(), is forced here, which means the form's
                 // own properties are set before any child component is made.
-                for (Object form = lists.reverse(this.form$Mndo$Mnafter$Mncreation); form != LList.Empty; form = formPair.getCdr()) {
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = formPair.getCdr()) {
                     try {
-                        formPair = (Pair) form;
+                        formPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, form);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     // Forcing a Promise evaluates its thunk at most once. A Promise forced
                     // elsewhere first would not run its thunk again.
@@ -745,11 +743,11 @@ public class Screen6 extends Form implements Runnable {
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
 
                 Pair componentPair;
-                for (Object c = componentDescriptors; c != LList.Empty; c = componentPair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
-                        componentPair = (Pair) c;
+                        componentPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, c);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = componentPair.getCar();
                     Object component_name = lists.caddr.apply1(componentInfo);
@@ -789,11 +787,11 @@ public class Screen6 extends Form implements Runnable {
                 // The second pass runs only after every component exists and is bound. A property
                 // thunk that refers to any component by name therefore finds it, whatever order
                 // the components were declared in.
-                for (Object run = componentDescriptors; run != LList.Empty; run = initPair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
-                        initPair = (Pair) run;
+                        initPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, run);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
                     lists.caddr.apply1(componentInfo);
@@ -809,11 +807,11 @@ public class Screen6 extends Form implements Runnable {
                 // Initialize is called only after every component's property thunk has run, so an
                 // Initialize handler sees final property values on all components, not just on
                 // earlier ones.
-                for (Object s = componentDescriptors; s != LList.Empty; s = initializePair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
-                        initializePair = (Pair) s;
+                        initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, s);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initializePair.getCar();
                     Object component_name = lists.caddr.apply1(componentInfo);
